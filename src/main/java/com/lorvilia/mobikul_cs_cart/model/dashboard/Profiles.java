@@ -1,0 +1,247 @@
+package com.lorvilia.mobikul_cs_cart.model.dashboard;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+import android.util.Patterns;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.lorvilia.mobikul_cs_cart.BR;
+
+/**
+ * Gson model of the customer's profile on the account screen: email, newsletter choice, profile
+ * name and shipping address. The screen binds it two-way. Email and the new password are checked
+ * as they are typed, and their errors show under the fields.
+ */
+public class Profiles extends BaseObservable {
+    private static final String REQUIRED = "This field is required";
+    private static final String INVALID_EMAIL = "Please enter a valid email address";
+    private static final String PASSWORD_MISMATCH = "Passwords do not match";
+
+    @SerializedName("email")
+    @Expose
+    private String email;
+    @SerializedName("mailing_enable")
+    @Expose
+    private boolean malingEnable;
+    @SerializedName("multiple_profile_enable")
+    @Expose
+    private boolean multipleProfileEnable;
+    @SerializedName("profile_name")
+    @Expose
+    private String profileName;
+    @SerializedName("s_firstname")
+    @Expose
+    private String sFirstname;
+    @SerializedName("s_lastname")
+    @Expose
+    private String sLastname;
+    @SerializedName("s_address")
+    @Expose
+    private String sAddress;
+    @SerializedName("s_city")
+    @Expose
+    private String sCity;
+    @SerializedName("s_state")
+    @Expose
+    private String sState;
+    @SerializedName("s_zipcode")
+    @Expose
+    private String sZipcode;
+    @SerializedName("s_phone")
+    @Expose
+    private String sPhone;
+
+    // Screen state, kept out of the JSON.
+    private transient String password;
+    private transient String confirmPassword;
+    private transient boolean selectGdprAgreement = false;
+    private transient boolean showCStateField = false;
+    private transient boolean billingShowError = false;
+    private transient String emailError;
+    private transient String passwordError;
+    private transient String confPasswordError;
+
+    /**
+     * The text getters return "" in place of null, so the forms can test them for emptiness and
+     * show the required-field error.
+     */
+    public String getEmail() {
+        return email == null ? "" : email;
+    }
+
+    /**
+     * Also checks the address: an empty one is required, another must look like an email address.
+     */
+    public void setEmail(String email) {
+        this.email = email;
+        if (getEmail().trim().isEmpty()) {
+            emailError = REQUIRED;
+        } else if (!Patterns.EMAIL_ADDRESS.matcher(getEmail().trim()).matches()) {
+            emailError = INVALID_EMAIL;
+        } else {
+            emailError = null;
+        }
+        notifyPropertyChanged(BR.emailError);
+    }
+
+    @Bindable
+    public String getEmailError() {
+        return emailError;
+    }
+
+    public String getPassword() {
+        return password == null ? "" : password;
+    }
+
+    /**
+     * A new password is optional; both password fields are checked together.
+     */
+    public void setPassword(String password) {
+        this.password = password;
+        validatePasswords();
+    }
+
+    public String getConfirmPassword() {
+        return confirmPassword == null ? "" : confirmPassword;
+    }
+
+    public void setConfirmPassword(String confirmPassword) {
+        this.confirmPassword = confirmPassword;
+        validatePasswords();
+    }
+
+    /**
+     * Both empty keeps the old password. Otherwise the password is required and the confirmation
+     * must equal it.
+     */
+    private void validatePasswords() {
+        boolean changing = !getPassword().isEmpty() || !getConfirmPassword().isEmpty();
+        passwordError = changing && getPassword().isEmpty() ? REQUIRED : null;
+        confPasswordError = changing && !getPassword().equals(getConfirmPassword()) ? PASSWORD_MISMATCH : null;
+        notifyPropertyChanged(BR.passwordError);
+        notifyPropertyChanged(BR.confPasswordError);
+    }
+
+    @Bindable
+    public String getPasswordError() {
+        return passwordError;
+    }
+
+    @Bindable
+    public String getConfPasswordError() {
+        return confPasswordError;
+    }
+
+    public boolean isMalingEnable() {
+        return malingEnable;
+    }
+
+    public void setMalingEnable(boolean malingEnable) {
+        this.malingEnable = malingEnable;
+    }
+
+    public boolean getMultipleProfileEnable() {
+        return multipleProfileEnable;
+    }
+
+    public String getProfileName() {
+        return profileName;
+    }
+
+    public void setProfileName(String profileName) {
+        this.profileName = profileName;
+    }
+
+    public boolean isSelectGdprAgreement() {
+        return selectGdprAgreement;
+    }
+
+    public void setSelectGdprAgreement(boolean selectGdprAgreement) {
+        this.selectGdprAgreement = selectGdprAgreement;
+    }
+
+    public String getSFirstname() {
+        return sFirstname == null ? "" : sFirstname;
+    }
+
+    public void setSFirstname(String sFirstname) {
+        this.sFirstname = sFirstname;
+    }
+
+    public String getSLastname() {
+        return sLastname == null ? "" : sLastname;
+    }
+
+    public void setSLastname(String sLastname) {
+        this.sLastname = sLastname;
+    }
+
+    public String getSAddress() {
+        return sAddress == null ? "" : sAddress;
+    }
+
+    public void setSAddress(String sAddress) {
+        this.sAddress = sAddress;
+    }
+
+    public String getSCity() {
+        return sCity == null ? "" : sCity;
+    }
+
+    public void setSCity(String sCity) {
+        this.sCity = sCity;
+    }
+
+    @Bindable
+    public String getSState() {
+        return sState == null ? "" : sState;
+    }
+
+    public void setSState(String sState) {
+        this.sState = sState;
+        notifyPropertyChanged(BR.sState);
+    }
+
+    public String getSZipcode() {
+        return sZipcode == null ? "" : sZipcode;
+    }
+
+    public void setSZipcode(String sZipcode) {
+        this.sZipcode = sZipcode;
+    }
+
+    public String getSPhone() {
+        return sPhone == null ? "" : sPhone;
+    }
+
+    public void setSPhone(String sPhone) {
+        this.sPhone = sPhone;
+    }
+
+    /**
+     * True shows the free-text state field, false the states spinner.
+     */
+    @Bindable
+    public boolean isShowCStateField() {
+        return showCStateField;
+    }
+
+    public void setShowCStateField(boolean showCStateField) {
+        this.showCStateField = showCStateField;
+        notifyPropertyChanged(BR.showCStateField);
+    }
+
+    /**
+     * True once a save was tried, so the address form marks its empty fields.
+     */
+    @Bindable
+    public boolean isBillingShowError() {
+        return billingShowError;
+    }
+
+    public void setBillingShowError(boolean billingShowError) {
+        this.billingShowError = billingShowError;
+        notifyPropertyChanged(BR.billingShowError);
+    }
+}

@@ -1,0 +1,36 @@
+package com.lorvilia.mobikul_cs_cart.model.main;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of a catalogue category, as the home page, the navigation drawer and the
+ * subcategory list show it. Image values are URLs.
+ */
+public class Category {
+
+    @SerializedName("category")
+    @Expose
+    private String category;
+    @SerializedName("thumbnail")
+    @Expose
+    private String thumbnail;
+    @SerializedName("icon_images")
+    @Expose
+    private String iconImages;
+
+    /**
+     * The category's display name.
+     */
+    public String getCategory() {
+        return category;
+    }
+
+    public String getThumbnail() {
+        return thumbnail;
+    }
+
+    public String getIconImages() {
+        return iconImages;
+    }
+}
