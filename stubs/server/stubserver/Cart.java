@@ -12,6 +12,15 @@ import java.util.Objects;
 public class Cart {
     public final String ownerId;
     public final List<Line> lines = new ArrayList<>();
+    /** The coupon applied to the cart (see CartApi); null when none. */
+    public String couponCode;
+    /**
+     * A wallet recharge cart's amount in the base currency; 0 for a cart of products. Such a cart
+     * is kept under its own id (its ownerId, the wallet cart id) and holds no lines.
+     */
+    public double walletRecharge;
+    /** The billing and shipping address checkout's address step gave (see CheckoutApi); null before. */
+    public Customer.Profile address;
 
     public Cart(String ownerId) {
         this.ownerId = ownerId;

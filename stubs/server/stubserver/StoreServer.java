@@ -76,6 +76,18 @@ public class StoreServer {
     public StoreServer() {
         store = new Store(Seed.load());
         // each area of the API registers its routes
+        OrderApi.register(this);
+        WalletApi.register(this);
+        NotificationApi.register(this);
+        VendorApi.register(this);
+        ProductApi.register(this);
+        ReviewApi.register(this);
+        HomeApi.register(this);
+        CustomerApi.register(this);
+        CategoryApi.register(this);
+        SearchApi.register(this);
+        CartApi.register(this);
+        CheckoutApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

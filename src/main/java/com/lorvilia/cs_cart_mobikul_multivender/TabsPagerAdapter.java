@@ -33,13 +33,12 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        // Positions 0 and 1 both give a DescriptionTab with the description text. Review and type
-        // are not passed to either page.
+        // Position 0 shows the description, position 1 the review text. Type is not passed on.
         switch (position){
             case 0:
                 return new DescriptionTab(description, false);
             case 1:
-                return new DescriptionTab(description, false);
+                return new DescriptionTab(review, false);
         }
         return null;
     }

@@ -54,6 +54,13 @@ public class BaseActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    /** Shows count on the cart badge, once the menu exists; the preferences keep the count. */
+    public void updateCartItem(String count, Context context) {
+        if (itemCart != null) {
+            Utils.setBadgeCount(context, (LayerDrawable) itemCart.getIcon(), count);
+        }
+    }
+
     public void setToolBarTitle(ActionBar actionBar, String title) {
         if (actionBar != null) {
             actionBar.setTitle(title);

@@ -1001,6 +1001,12 @@ public class ViewProductSimple1 extends BaseActivity implements FragmentManager.
         }
     }
 
+    /** The notification that opened this page is seen: its stored id goes. */
+    private void deleteNotificationIdFromDataBase(String notificationId) {
+        db.deleteNotification(notificationId);
+        db.close();
+    }
+
     @Override
     public void onBackStackChanged() {
         // The product name is restored as the title once every fragment has been popped.

@@ -4,10 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson model of one vendor in the vendor list: its name, description and logo.
+ * Gson model of one vendor in the vendor list: its id, name, description and logo.
  */
 public class Vendorstore {
 
+    @SerializedName("company_id")
+    @Expose
+    private String companyId;
     @SerializedName("company")
     @Expose
     private String company;
@@ -17,6 +20,10 @@ public class Vendorstore {
     @SerializedName("image_path")
     @Expose
     private String imagePath;
+
+    public String getCompanyId() {
+        return companyId;
+    }
 
     public String getCompany() {
         return company;

@@ -274,7 +274,7 @@ public class BillingShippingAddressFrag extends Fragment implements Callback<Pro
             billingShippingBinder.setShowEditAddress(true);
             billingShippingBinder.setGuestCheckout(true);
         }
-        if (!AddressFormValidation.isAddressEmpty(mainBillShipModel)) {
+        if (AddressFormValidation.isAddressEmpty(mainBillShipModel)) {
             billingShippingBinder.setShowEditAddress(true);
             billingShippingBinder.setIsnewProfile(true);
             // An empty billing first name is filled with the customer name, for both billing and

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 
 public class MyInstanceIDListenerService extends FirebaseInstanceIdService {
@@ -18,8 +19,9 @@ public class MyInstanceIDListenerService extends FirebaseInstanceIdService {
         subscribeTopics();
     }
 
-    // The token is not sent to any server
+    // Sends the token to the server with the customer
     private void sendRegistrationToServer(String token) {
+        RetrofitCalls.registerDeviceToken(this, token);
     }
 
     private void subscribeTopics() {

@@ -37,6 +37,8 @@ public class AppSharedPref {
     private static final String KEY_LANGUAGE_CODE = "languageCode";
     private static final String KEY_GRID_VIEW = "isGridView";
     private static final String KEY_FCM_TOKEN = "fcmToken";
+    private static final String KEY_FINGERPRINT_EMAIL = "fingerprintEmail";
+    private static final String KEY_FINGERPRINT_PASSWORD = "fingerprintPassword";
 
     private static SharedPreferences customerPref(Context context) {
         return context.getSharedPreferences(CUSTOMER_PREF, Context.MODE_PRIVATE);
@@ -52,6 +54,14 @@ public class AppSharedPref {
 
     public static void setLoggedIn(Context context, boolean loggedIn) {
         customerPref(context).edit().putBoolean(KEY_LOGGED_IN, loggedIn).apply();
+    }
+
+    /**
+     * Logs out: forgets the customer's session, cart count, gift codes and wallet. The currency,
+     * language and other choices stay.
+     */
+    public static void clearCustomerData(Context context) {
+        customerPref(context).edit().clear().apply();
     }
 
     /**
@@ -231,5 +241,21 @@ public class AppSharedPref {
 
     public static void setFCMToken(Context context, String token) {
         configPref(context).edit().putString(KEY_FCM_TOKEN, token).apply();
+    }
+
+    /**
+     * The email of the last login with a password, which the fingerprint login repeats; it stays
+     * after logout. "" when there was none.
+     */
+    public static String getFingerprintEmail(Context context) {
+        return configPref(context).getString(KEY_FINGERPRINT_EMAIL, "");
+    }
+
+    public static String getFingerprintPassword(Context context) {
+        return configPref(context).getString(KEY_FINGERPRINT_PASSWORD, "");
+    }
+
+    public static void setFingerprintLogin(Context context, String email, String password) {
+        configPref(context).edit().putString(KEY_FINGERPRINT_EMAIL, email).putString(KEY_FINGERPRINT_PASSWORD, password).apply();
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
+import com.lorvilia.mobikul_cs_cart.model.wallet.WalletData;
+
 /**
  * Small UI helpers shared by the screens.
  */
@@ -42,5 +44,21 @@ public class Helper {
                 view.requestFocus();
             }
         });
+    }
+
+    /** Keeps the customer's wallet balance, as a number and as formatted text, in the preferences. */
+    public static void setCustomerWalletInfo(Context context, WalletData walletData) {
+        AppSharedPref.setWalletAmount(context, walletData.getWalletAmount());
+        AppSharedPref.setWalletFormatedAmount(context, walletData.getFormatWalletAmount());
+    }
+
+    /** Forgets the wallet recharge cart, once its order is placed or the customer drops it. */
+    public static void deteleWalletCartData(Context context) {
+        AppSharedPref.setWalletCartId(context, "");
+        AppSharedPref.setWalletCartSystem(context, "");
+        AppSharedPref.setWalletCartSubtotal(context, "");
+        AppSharedPref.setWalletCartFormatedSubtotal(context, "");
+        AppSharedPref.setWalletCartTotal(context, "");
+        AppSharedPref.setWalletCartRechargeAmount(context, "");
     }
 }

@@ -2,10 +2,14 @@ package com.lorvilia.mobikul_cs_cart.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.lorvilia.mobikul_cs_cart.model.dashboard.GDPR;
+
+import java.util.List;
 
 /**
  * Gson model of a product page's review summary: the average rating, what kind of review the
- * product takes, and the paging values of its review list.
+ * product takes, and the paging values of its review list. The review list answers in this form
+ * too, with one page of posts.
  */
 public class Comments {
 
@@ -25,6 +29,18 @@ public class Comments {
     @SerializedName("search")
     @Expose
     private Search search;
+    /**
+     * One page of the reviews, newest first; only the review list sends it.
+     */
+    @SerializedName("posts")
+    @Expose
+    private List<Review> posts = null;
+    /**
+     * The agreement the store asks a reviewer to accept; null when it asks for none.
+     */
+    @SerializedName("gdpr")
+    @Expose
+    private GDPR gdpr;
 
     public String getAvgRating() {
         return avgRating;
@@ -36,5 +52,13 @@ public class Comments {
 
     public Search getSearch() {
         return search;
+    }
+
+    public List<Review> getPosts() {
+        return posts;
+    }
+
+    public GDPR getGdpr() {
+        return gdpr;
     }
 }

@@ -7,11 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import com.bumptech.glide.DrawableRequestBuilder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lorvilia.mobikul_cs_cart.Utils;
+
+import java.util.Locale;
 
 /**
  * Static binding adapters that the layouts' expressions call: images from a URL, field errors,
@@ -69,6 +72,19 @@ public class BindingAdapterUtils {
             }
         }
         ratingBar.setRating(value);
+    }
+
+    /** Shows a rating the server sent as text with one decimal, e.g. "3.0"; an empty one shows nothing. */
+    public static void setRating(TextView textView, String rating) {
+        String text = "";
+        if (rating != null && !rating.isEmpty()) {
+            try {
+                text = String.format(Locale.US, "%.1f", Float.parseFloat(rating));
+            } catch (NumberFormatException e) {
+                text = rating;
+            }
+        }
+        textView.setText(text);
     }
 
     public static int convertBooleanToVisibility(boolean visible) {

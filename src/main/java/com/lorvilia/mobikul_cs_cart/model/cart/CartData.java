@@ -2,6 +2,7 @@ package com.lorvilia.mobikul_cs_cart.model.cart;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.UserData;
 import com.lorvilia.mobikul_cs_cart.model.wallet.WalletSystem;
 
 import java.util.ArrayList;

@@ -7,6 +7,9 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.lorvilia.mobikul_cs_cart.BR;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Gson model of one cart line, observed by its row binding. Only the quantity notifies when set,
  * so a quantity change rewrites just the quantity text of the row.
@@ -43,6 +46,9 @@ public class CartProduct extends BaseObservable {
     @SerializedName("company_id")
     @Expose
     private String companyId;
+    @SerializedName("product_options")
+    @Expose
+    private List<ProductOption> productOptions = null;
 
     public String getItemId() {
         return itemId;
@@ -91,5 +97,12 @@ public class CartProduct extends BaseObservable {
 
     public String getCompanyId() {
         return companyId;
+    }
+
+    /**
+     * The options chosen for the line, one row each under the name; an empty list when none.
+     */
+    public List<ProductOption> getProductOptions() {
+        return productOptions == null ? new ArrayList<ProductOption>() : productOptions;
     }
 }

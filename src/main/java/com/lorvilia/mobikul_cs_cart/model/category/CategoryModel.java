@@ -17,6 +17,12 @@ public class CategoryModel {
     @Expose
     private Params params;
     /**
+     * The products of the requested page.
+     */
+    @SerializedName("products")
+    @Expose
+    private List<Product> products = null;
+    /**
      * Present only for a vendor's listing; null otherwise, which hides the vendor header.
      */
     @SerializedName("company_data")
@@ -35,6 +41,10 @@ public class CategoryModel {
 
     public Params getParams() {
         return params;
+    }
+
+    public List<Product> getProducts() {
+        return products;
     }
 
     public CompanyData getCompanyData() {

@@ -8,6 +8,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public class CompanyData {
 
+    @SerializedName("company_id")
+    @Expose
+    private String companyId;
     @SerializedName("company")
     @Expose
     private String company;
@@ -17,6 +20,10 @@ public class CompanyData {
     @SerializedName("logos")
     @Expose
     private Logos logos;
+
+    public String getCompanyId() {
+        return companyId;
+    }
 
     public String getCompany() {
         return company;

@@ -3,11 +3,13 @@ package com.lorvilia.mobikul_cs_cart.model.dashboard;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model of the store's data-protection agreement. The short text is one HTML line for the
  * consent checkbox, whose link opens the full text.
  */
-public class GDPR {
+public class GDPR implements Serializable {
     @SerializedName("short_agreement")
     @Expose
     private String shortAgreement;

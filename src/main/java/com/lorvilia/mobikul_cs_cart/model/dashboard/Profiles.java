@@ -7,11 +7,16 @@ import android.util.Patterns;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.lorvilia.mobikul_cs_cart.BR;
+import com.lorvilia.mobikul_cs_cart.model.checkout.CountryList;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Gson model of the customer's profile on the account screen: email, newsletter choice, profile
- * name and shipping address. The screen binds it two-way. Email and the new password are checked
- * as they are typed, and their errors show under the fields.
+ * Gson model of the account screen: the customer's email, newsletter choice and new password, one
+ * profile (its name, billing name and shipping address), the list of all profiles and the countries
+ * for the address form. The screen binds it two-way, and it is sent back whole to be saved. Email
+ * and the new password are checked as they are typed, and their errors show under the fields.
  */
 public class Profiles extends BaseObservable {
     private static final String REQUIRED = "This field is required";
@@ -21,6 +26,20 @@ public class Profiles extends BaseObservable {
     @SerializedName("email")
     @Expose
     private String email;
+    /** The customer's name, as the server keeps it; it follows the main profile's billing name. */
+    @SerializedName("firstname")
+    @Expose
+    private String firstname;
+    @SerializedName("lastname")
+    @Expose
+    private String lastname;
+    /** A new password, sent only when the customer typed one. */
+    @SerializedName("password")
+    @Expose
+    private String password;
+    @SerializedName("profile_id")
+    @Expose
+    private String profileId;
     @SerializedName("mailing_enable")
     @Expose
     private boolean malingEnable;
@@ -30,6 +49,12 @@ public class Profiles extends BaseObservable {
     @SerializedName("profile_name")
     @Expose
     private String profileName;
+    @SerializedName("b_firstname")
+    @Expose
+    private String bFirstname;
+    @SerializedName("b_lastname")
+    @Expose
+    private String bLastname;
     @SerializedName("s_firstname")
     @Expose
     private String sFirstname;
@@ -45,15 +70,33 @@ public class Profiles extends BaseObservable {
     @SerializedName("s_state")
     @Expose
     private String sState;
+    @SerializedName("s_country")
+    @Expose
+    private String sCountry;
     @SerializedName("s_zipcode")
     @Expose
     private String sZipcode;
     @SerializedName("s_phone")
     @Expose
     private String sPhone;
+    // The customer's profiles, in the same order in the three lists.
+    @SerializedName("profile_ids")
+    @Expose
+    private List<String> profileIds;
+    @SerializedName("profile_names")
+    @Expose
+    private List<String> profileNames;
+    @SerializedName("profile_types")
+    @Expose
+    private List<String> profileTypes;
+    @SerializedName("countries")
+    @Expose
+    private List<CountryList> countryList;
+    @SerializedName("extra")
+    @Expose
+    private com.lorvilia.mobikul_cs_cart.model.checkout.Profiles.Extra extra;
 
     // Screen state, kept out of the JSON.
-    private transient String password;
     private transient String confirmPassword;
     private transient boolean selectGdprAgreement = false;
     private transient boolean showCStateField = false;
@@ -131,6 +174,74 @@ public class Profiles extends BaseObservable {
     @Bindable
     public String getConfPasswordError() {
         return confPasswordError;
+    }
+
+    public String getFirstname() {
+        return firstname == null ? "" : firstname;
+    }
+
+    public String getLastname() {
+        return lastname == null ? "" : lastname;
+    }
+
+    public String getProfileId() {
+        return profileId;
+    }
+
+    public String getBFirstname() {
+        return bFirstname == null ? "" : bFirstname;
+    }
+
+    public void setBFirstname(String bFirstname) {
+        this.bFirstname = bFirstname;
+    }
+
+    public String getBLastname() {
+        return bLastname == null ? "" : bLastname;
+    }
+
+    public void setBLastname(String bLastname) {
+        this.bLastname = bLastname;
+    }
+
+    public String getSCountry() {
+        return sCountry == null ? "" : sCountry;
+    }
+
+    public void setSCountry(String sCountry) {
+        this.sCountry = sCountry;
+    }
+
+    public List<String> getProfileIds() {
+        return profileIds == null ? new ArrayList<String>() : profileIds;
+    }
+
+    public List<String> getProfileNames() {
+        return profileNames == null ? new ArrayList<String>() : profileNames;
+    }
+
+    public List<String> getProfileTypes() {
+        return profileTypes == null ? new ArrayList<String>() : profileTypes;
+    }
+
+    public List<CountryList> getCountryList() {
+        return countryList == null ? new ArrayList<CountryList>() : countryList;
+    }
+
+    public com.lorvilia.mobikul_cs_cart.model.checkout.Profiles.Extra getExtra() {
+        return extra == null ? new com.lorvilia.mobikul_cs_cart.model.checkout.Profiles.Extra() : extra;
+    }
+
+    /**
+     * Empties the profile's name and both addresses and drops its id, so that saving creates a new
+     * profile. The account fields and the lists stay. Every bound view is refreshed.
+     */
+    public void clearProfile() {
+        profileId = null;
+        profileName = "";
+        bFirstname = bLastname = "";
+        sFirstname = sLastname = sAddress = sCity = sState = sCountry = sZipcode = sPhone = "";
+        notifyChange();
     }
 
     public boolean isMalingEnable() {

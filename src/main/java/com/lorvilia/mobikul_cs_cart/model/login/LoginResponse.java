@@ -21,6 +21,9 @@ public class LoginResponse {
     @SerializedName("firstname")
     @Expose
     private String firstname;
+    @SerializedName("lastname")
+    @Expose
+    private String lastname;
     @SerializedName("email")
     @Expose
     private String email;
@@ -54,6 +57,10 @@ public class LoginResponse {
 
     public String getFirstname() {
         return firstname;
+    }
+
+    public String getLastname() {
+        return lastname;
     }
 
     public String getEmail() {

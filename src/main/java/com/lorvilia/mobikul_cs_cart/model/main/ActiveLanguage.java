@@ -9,9 +9,19 @@ import com.google.gson.annotations.SerializedName;
  */
 public class ActiveLanguage {
 
+    @SerializedName("lang_code")
+    @Expose
+    private String langCode;
     @SerializedName("name")
     @Expose
     private String name;
+
+    /**
+     * The code AppSharedPref stores for the chosen language, e.g. "fr".
+     */
+    public String getLangCode() {
+        return langCode;
+    }
 
     public String getName() {
         return name;

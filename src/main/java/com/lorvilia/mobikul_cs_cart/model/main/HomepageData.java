@@ -32,6 +32,12 @@ public class HomepageData {
     @Expose
     private List<ActiveCurrency> activeCurrencies = null;
     /**
+     * The content pages the navigation drawer lists.
+     */
+    @SerializedName("pages")
+    @Expose
+    private List<Page> pages = null;
+    /**
      * Sent only for a logged-in customer of a store with the wallet add-on; null otherwise.
      */
     @SerializedName("wallet_data")
@@ -66,6 +72,10 @@ public class HomepageData {
 
     public List<ActiveCurrency> getActiveCurrencies() {
         return activeCurrencies;
+    }
+
+    public List<Page> getPages() {
+        return pages;
     }
 
     public WalletData getWalletData() {

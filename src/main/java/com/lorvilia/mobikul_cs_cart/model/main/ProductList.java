@@ -15,6 +15,9 @@ import java.util.List;
  */
 public class ProductList {
 
+    @SerializedName("product_id")
+    @Expose
+    private String productId;
     @SerializedName("product")
     @Expose
     private String product;
@@ -39,6 +42,10 @@ public class ProductList {
     @SerializedName("comments")
     @Expose
     private Comments comments;
+
+    public String getProductId() {
+        return productId;
+    }
 
     public String getProduct() {
         return product;

@@ -8,9 +8,17 @@ import com.google.gson.annotations.SerializedName;
  */
 public class SubcategoryData {
 
+    @SerializedName("category_id")
+    @Expose
+    private String categoryId;
+
     @SerializedName("category")
     @Expose
     private String category;
+
+    public String getCategoryId() {
+        return categoryId;
+    }
 
     /**
      * The subcategory's display name.

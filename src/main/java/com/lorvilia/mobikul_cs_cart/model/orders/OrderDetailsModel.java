@@ -72,6 +72,15 @@ public class OrderDetailsModel {
     @SerializedName("gdpr")
     @Expose
     private GDPR gdpr;
+    @SerializedName("products")
+    @Expose
+    private List<Product> products = null;
+    /**
+     * True for an order that recharges the wallet; its one product line is the recharge.
+     */
+    @SerializedName("is_wallet_recharge")
+    @Expose
+    private boolean walletRecharge;
 
     public String getOrderId() {
         return orderId;
@@ -139,5 +148,13 @@ public class OrderDetailsModel {
 
     public GDPR getGdpr() {
         return gdpr;
+    }
+
+    public List<Product> getProducts() {
+        return products;
+    }
+
+    public boolean isWalletRecharge() {
+        return walletRecharge;
     }
 }

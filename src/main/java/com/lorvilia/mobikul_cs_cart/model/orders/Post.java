@@ -3,10 +3,12 @@ package com.lorvilia.mobikul_cs_cart.model.orders;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model of one message in an order's thread with the store.
  */
-public class Post {
+public class Post implements Serializable {
 
     @SerializedName("user_name")
     @Expose

@@ -9,11 +9,22 @@ import com.google.gson.annotations.SerializedName;
 public class WalletData {
 
     /**
+     * The balance in the current currency, as a number.
+     */
+    @SerializedName("wallet_amount")
+    @Expose
+    private float walletAmount;
+
+    /**
      * The balance formatted in the current currency, e.g. "$25.00".
      */
     @SerializedName("format_wallet_amount")
     @Expose
     private String formatWalletAmount;
+
+    public float getWalletAmount() {
+        return walletAmount;
+    }
 
     public String getFormatWalletAmount() {
         return formatWalletAmount;

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Google sign-in (com.google.android.gms:play-services-auth), a sign-in service that
+ * is not rebuilt: it hands back the account that a run or test configures with
+ * GoogleSignInAccount.configureAccount, and cancels when none is. Only the members the app calls.
+ */
+package com.google.android.gms.auth.api;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInApi;
+
+public class Auth {
+    public static final GoogleSignInApi GoogleSignInApi = new GoogleSignInApi();
+}
