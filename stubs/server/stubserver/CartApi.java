@@ -173,7 +173,8 @@ public class CartApi {
      * The cart's totals with the gift certificates of gc. A coupon gives its percent of the
      * subtotal, or its fixed amount up to the subtotal, while the subtotal reaches its minimum; one
      * whose minimum is no longer reached is taken off the cart. The shipping estimate is the
-     * cheapest seed method for the cart's weight. Gift certificates lower the total, never below 0.
+     * cheapest seed method for the cart's weight. Gift certificates lower the total, never below 0;
+     * they don't pay for a wallet recharge.
      */
     public static Totals totals(Seed seed, Cart cart, String gc) throws StoreServer.ApiError {
         Totals totals = new Totals();
@@ -202,7 +203,8 @@ public class CartApi {
                 totals.shipping = Math.min(totals.shipping, round(rate));
             }
         }
-        for (String code : gc.replaceAll("[\\[\\] ]", "").split(",")) {
+        // a wallet recharge is paid in money only
+        for (String code : cart.walletRecharge > 0 ? new String[0] : gc.replaceAll("[\\[\\] ]", "").split(",")) {
             JsonObject certificate = find(seed, "gift_certificates", "gift_cert_code", code);
             if (certificate != null && !totals.giftCodes.contains(certificate.get("gift_cert_code").getAsString())) {
                 totals.giftCodes.add(certificate.get("gift_cert_code").getAsString());
@@ -264,7 +266,7 @@ public class CartApi {
             JsonObject coupon = find(seed, "coupons", "coupon_code", cart.couponCode);
             JsonObject promotion = new JsonObject();
             promotion.addProperty("name", "Coupon " + cart.couponCode + ": " + ("percent".equals(coupon.get("type").getAsString())
-                    ? coupon.get("value").getAsDouble() + "% off" : seed.format(coupon.get("value").getAsDouble(), currency) + " off"));
+                    ? coupon.get("value").getAsString() + "% off" : seed.format(coupon.get("value").getAsDouble(), currency) + " off"));
             promotions.add(promotion);
         }
         data.add("applied_promotions", promotions);

@@ -26,8 +26,8 @@ import java.util.UUID;
  */
 public class CheckoutApi {
 
-    /** The chosen shipping method of each shipping group: id to name, and their cost. */
-    static class Shipping {
+    /** The chosen method of each shipping group (the vendor's name to the method's name) and their cost. */
+    private static class Shipping {
         final Map<String, String> methods = new LinkedHashMap<>();
         double cost;
     }
@@ -36,14 +36,14 @@ public class CheckoutApi {
         Store store = server.store;
         Seed seed = store.seed;
 
-        server.route("GET", "checkout/address", request -> address(server, CustomerApi.customer(store, request)));
+        server.route("GET", "checkout/address", request -> addressStep(server, CustomerApi.customer(store, request)));
         server.route("GET", "checkout/address/{profile_id}", request -> {
             Customer customer = CustomerApi.customer(store, request);
             if (customer.profile(request.param("profile_id")) == null) {
                 throw new StoreServer.ApiError(404, "Unknown profile " + request.param("profile_id"));
             }
             customer.profileId = request.param("profile_id");
-            return address(server, customer);
+            return addressStep(server, customer);
         });
         server.route("GET", "checkout/guest_address", request -> {
             // The countries and their defaults as the account screen gives them, with no profile.
@@ -60,7 +60,8 @@ public class CheckoutApi {
             Customer customer = CustomerApi.customer(store, request);
             JsonObject userData = object(request.json(), "user_data");
             String name = string(userData, "profile_name").trim();
-            Customer.Profile profile = address(seed, userData, new Customer.Profile(store.newId(), name.isEmpty() ? "New" : name, "S"));
+            Customer.Profile profile = address(seed, userData,
+                    new Customer.Profile(store.newId(), name.isEmpty() ? "New" : name, "S"));
             customer.profiles.add(profile);
             JsonObject answer = new JsonObject();
             answer.addProperty("profile_id", profile.profile_id);
@@ -118,7 +119,7 @@ public class CheckoutApi {
     }
 
     /** The customer's address step: the chosen profile with the email, the other profiles, the countries. */
-    private static JsonObject address(StoreServer server, Customer customer) {
+    private static JsonObject addressStep(StoreServer server, Customer customer) {
         JsonObject answer = CustomerApi.account(server, customer, customer.profile());
         answer.addProperty("b_email", customer.email);
         answer.add("gdpr", server.store.seed.data.get("gdpr"));
@@ -237,7 +238,7 @@ public class CheckoutApi {
      * when their price reaches the method's free_over (0: never free). For example 1.5 kg by a
      * base of 5 and 1 per kg costs 6.5.
      */
-    static double rate(Seed seed, JsonObject method, List<Cart.Line> lines) throws StoreServer.ApiError {
+    private static double rate(Seed seed, JsonObject method, List<Cart.Line> lines) throws StoreServer.ApiError {
         double price = 0;
         double weight = 0;
         for (Cart.Line line : lines) {
@@ -256,11 +257,11 @@ public class CheckoutApi {
      * The methods that ids ("1,2": one per shipping group, in the groups' order) choose, and what
      * they cost; refused when a group has no known choice. A cart with no products takes none.
      */
-    static Shipping shipping(Seed seed, Cart cart, String ids) throws StoreServer.ApiError {
+    private static Shipping shipping(Seed seed, Cart cart, String ids) throws StoreServer.ApiError {
         Shipping shipping = new Shipping();
         String[] chosen = ids.split(",", -1);
         int index = 0;
-        for (List<Cart.Line> part : parts(seed, cart).values()) {
+        for (Map.Entry<String, List<Cart.Line>> part : parts(seed, cart).entrySet()) {
             String id = index < chosen.length ? chosen[index].trim() : "";
             JsonObject method = null;
             for (JsonElement element : seed.array("shipping_methods")) {
@@ -271,15 +272,16 @@ public class CheckoutApi {
             if (method == null) {
                 throw new StoreServer.ApiError(400, "Please select a shipping method.");
             }
-            shipping.methods.put(id, method.get("shipping").getAsString());
-            shipping.cost = round(shipping.cost + rate(seed, method, part));
+            shipping.methods.put(seed.find("companies", "company_id", part.getKey()).get("company").getAsString(),
+                    method.get("shipping").getAsString());
+            shipping.cost = round(shipping.cost + rate(seed, method, part.getValue()));
             index++;
         }
         return shipping;
     }
 
     /** The cart's total with this shipping in place of the cart's estimate. */
-    static double total(CartApi.Totals totals, double shippingCost) {
+    private static double total(CartApi.Totals totals, double shippingCost) {
         return round(Math.max(0, totals.subtotal - totals.discount + shippingCost - totals.giftCertificates));
     }
 
@@ -320,7 +322,8 @@ public class CheckoutApi {
         }
         CartApi.Totals totals = CartApi.totals(seed, cart, request.param("gc", ""));
 
-        Order order = new Order(store.newId(), cart.ownerId, System.currentTimeMillis() / 1000);
+        // a wallet recharge cart is owned by its own id; its order is the customer's
+        Order order = new Order(store.newId(), customer != null ? customer.id : cart.ownerId, System.currentTimeMillis() / 1000);
         order.guest = guest;
         order.email = guest ? request.param("guest_id", string(guestData, "email")) : customer.email;
         order.firstname = cart.address.b_firstname;

@@ -110,7 +110,7 @@ public class CustomerApi {
         return customer;
     }
 
-    /** The login answer, with the wallet in the currency; the guest's cart, if any, moves into the customer's. */
+    /** The login answer with the wallet in the currency; the guest's cart moves into the customer's. */
     private static JsonObject loggedIn(Store store, Customer customer, String guestId, String currency) {
         Cart guestCart = guestId == null || guestId.equals(customer.id) ? null : store.carts.remove(guestId);
         Cart cart = store.cart(customer.id);

@@ -11,7 +11,10 @@ import com.google.gson.JsonObject;
 import java.util.HashSet;
 import java.util.Set;
 
-/** The home page built from the seed data, in the request's currency and language. */
+/**
+ * The home page built from the seed data, in the request's currency and language, with the
+ * wallet of a logged-in customer.
+ */
 public class HomeApi {
 
     static void register(StoreServer server) {
@@ -31,6 +34,10 @@ public class HomeApi {
             home.add("active_languages", languages(seed));
             home.add("active_currencies", currencies(seed));
             home.add("pages", pages(seed, lang));
+            Customer customer = store.customer(request.param("user_id"));
+            if (customer != null) {
+                home.add("wallet_data", WalletApi.walletData(seed, customer, currency));
+            }
             return home;
         });
 

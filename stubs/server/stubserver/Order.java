@@ -33,7 +33,7 @@ public class Order {
     public String lastname = "";
     /** The billing and shipping address, with the state names in the *_state_descr fields. */
     public Customer.Profile address;
-    /** The chosen shipping method of each shipping group: its id and its name. */
+    /** The chosen shipping method of each shipping group: the vendor's name to the method's name. */
     public final Map<String, String> shippings = new LinkedHashMap<>();
     public String paymentId = "";
     /** The payment method's name; "Wallet" when the wallet paid it all. */

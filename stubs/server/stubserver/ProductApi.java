@@ -95,7 +95,9 @@ public class ProductApi {
         page.add("selected_variation_features", selected);
         for (JsonElement element : seed.array("brands")) {
             JsonObject brand = element.getAsJsonObject();
-            if (brand.getAsJsonArray("product_ids").contains(product.get("product_id"))) {
+            // the page shows a brand by its image, so a brand without one is left out
+            if (brand.getAsJsonArray("product_ids").contains(product.get("product_id"))
+                    && !brand.get("image_path").getAsString().isEmpty()) {
                 JsonObject pageBrand = new JsonObject();
                 pageBrand.add("image", image(brand.get("image_path").getAsString()));
                 page.add("brand", pageBrand);

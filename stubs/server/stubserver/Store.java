@@ -11,7 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Everything the store learns while it runs; the seed data is read-only. */
+/**
+ * Everything the store learns while it runs; the seed data is read-only but for the stock that
+ * placed orders take (see CheckoutApi).
+ */
 public class Store {
     public final Seed seed;
     /** Customers by id. */

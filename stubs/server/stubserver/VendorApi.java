@@ -29,8 +29,6 @@ public class VendorApi {
                 vendors.add(vendor);
             }
             JsonObject search = new JsonObject();
-            search.addProperty("page", page);
-            search.addProperty("items_per_page", PAGE_SIZE);
             search.addProperty("total_items", companies.size());
             JsonObject result = new JsonObject();
             result.add("vendors", vendors);

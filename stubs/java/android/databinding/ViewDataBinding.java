@@ -101,7 +101,13 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected abstract void executeBindings();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /**
+     * An observed field (see updateRegistration) changed; true asks for a rebind. Bindings that
+     * observe nothing need not override it.
+     */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     /** Binding a LifecycleOwner holds rebinds back while it is below STARTED. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {

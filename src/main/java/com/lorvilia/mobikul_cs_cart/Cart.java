@@ -27,8 +27,9 @@ import retrofit2.Response;
 
 /**
  * The cart: its lines, the coupon and gift codes, the totals, and proceed to checkout. Every cart
- * request answers with the whole cart, which this screen shows and whose count, gift codes,
- * coupon total and wallet cart values it keeps for the badge and the checkout steps.
+ * request answers with the whole cart, which this screen shows and whose count, gift codes and
+ * coupon total it keeps for the badge and the checkout steps. A wallet recharge cart, opened by the
+ * wallet's add money, shows here too.
  */
 public class Cart extends BaseActivity implements Callback<CartModel>, RetrofitCustomCallback.RetrofitCallback {
 
@@ -92,15 +93,8 @@ public class Cart extends BaseActivity implements Callback<CartModel>, RetrofitC
         AppSharedPref.setGiftCode(this, cart == null || cart.getPendingCertificates() == null
                 ? new HashSet<String>() : new HashSet<>(cart.getPendingCertificates()));
         AppSharedPref.setAfterCoupanCodeTotal(this, mBinding.getAppliedCoupan() ? String.valueOf(cart.getTotal()) : "");
-        if (wallet != null) {
-            AppSharedPref.setWalletCartId(this, wallet.getWalletCartId());
-            AppSharedPref.setWalletCartSystem(this, wallet.getWalletCartSystem());
-            AppSharedPref.setWalletCartSubtotal(this, wallet.getWalletCartSubtotal());
-            AppSharedPref.setWalletCartFormatedSubtotal(this, wallet.getWalletCartFormatSubtotal());
-            AppSharedPref.setWalletCartTotal(this, wallet.getWalletCartTotal());
-            AppSharedPref.setWalletCartRechargeAmount(this, wallet.getRechargeAmount());
-        } else if (!AppSharedPref.getWalletCartId(this).isEmpty()) {
-            // the server has no such wallet cart any more, e.g. after clear cart
+        if (wallet == null && !AppSharedPref.getWalletCartId(this).isEmpty()) {
+            // the server has no such wallet recharge cart any more, e.g. after clear cart
             Helper.deteleWalletCartData(this);
         }
         invalidateOptionsMenu();

@@ -68,6 +68,7 @@ public class CategoryActivity extends BaseActivity {
             CategoryModel model = response.body();
             if (page == 1) {
                 products.clear();
+                binding.myRecyclerView.scrollToPosition(0);
                 binding.setModelObj(model);
                 binding.shopByButtonLayout.setVisibility(model.getFilters().isEmpty() ? View.GONE : View.VISIBLE);
                 binding.listViewLayout.setVisibility(View.VISIBLE);

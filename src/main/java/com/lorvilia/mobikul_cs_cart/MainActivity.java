@@ -1,8 +1,12 @@
 package com.lorvilia.mobikul_cs_cart;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.GravityCompat;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -51,6 +55,13 @@ public class MainActivity extends BaseActivity {
     public BaseActivityModel baseModelObj;
     private List<Page> pages = new ArrayList<>();
     private SocialLoginHandler socialLoginHandler;
+    /** A push message arrived (MyFcmListenerService sends "my-event"): the notification count rises. */
+    private final BroadcastReceiver notificationReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            updateNotificationCount();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,12 +115,28 @@ public class MainActivity extends BaseActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.fragment, new MobikulhomeFragment()).commit();
         }
+        LocalBroadcastManager.getInstance(this).registerReceiver(notificationReceiver, new IntentFilter("my-event"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(notificationReceiver);
+        super.onDestroy();
+    }
+
+    /** Shows the number of notifications not opened yet; with none, no count shows. */
+    private void updateNotificationCount() {
+        DataBaseHandler db = new DataBaseHandler(this);
+        int count = db.getAllNotificationIds().size();
+        db.close();
+        baseModelObj.setNotificationCount(count == 0 ? "" : String.valueOf(count));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         updateCustomerInfo();
+        updateNotificationCount();
     }
 
     /** Shows the logged-in customer's name and links, or the login and register links. */

@@ -163,8 +163,8 @@ public class ViewProductSimple1 extends BaseActivity implements FragmentManager.
                     // wishlist calls then take the PUT branch in addToCart instead of POST.
                     if (addToCartResponseModel.getGId() != null)
                         AppSharedPref.setCustomerId(ViewProductSimple1.this, addToCartResponseModel.getGId());
-                    // Only cart adds change the cart badge count; wishlist adds only mark the
-                    // product and its icon.
+                    // Only cart adds change the cart badge count; a wishlist request puts the
+                    // product on the wishlist or takes it off, and its mark and icon follow.
                     if (!isWishlist) {
                         AppSharedPref.setCartCount(ViewProductSimple1.this, addToCartResponseModel.getProductTotal().toString());
                         Log.d("TAG", "onResponse: " + addToCartResponseModel.getProductTotal().toString());
@@ -173,8 +173,9 @@ public class ViewProductSimple1 extends BaseActivity implements FragmentManager.
                         // getDrawable(int) on Activity needs API 21. Below that, neither the
                         // wishlist flag nor the icon changes.
                         if (Build.VERSION.SDK_INT >= 21) {
-                            products.setProductInWishlist(true);
-                            headerView.wishlist.setImageDrawable(getDrawable(R.drawable.ic_vector_wishlist_selected));
+                            products.setProductInWishlist(!products.isProductInWishlist());
+                            headerView.wishlist.setImageDrawable(getDrawable(products.isProductInWishlist()
+                                    ? R.drawable.ic_vector_wishlist_selected : R.drawable.ic_vector_not_in_wishlist));
                         }
                     }
                     if (isBuyNow) {
@@ -325,6 +326,7 @@ public class ViewProductSimple1 extends BaseActivity implements FragmentManager.
         }
 
         headerView.setProducts(this.products);
+        setCartbadge();
 
         headerView.setHandler(new ViewProductSimpleHandler(this, productId));
         headerView.setReviewHandler(new AllReviewHandler(this, productId, products.getGdpr()));

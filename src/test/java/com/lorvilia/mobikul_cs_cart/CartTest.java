@@ -99,7 +99,7 @@ public class CartTest extends StoreTestCase {
 
         applyCode(binding, "SAVE10");
         assertEquals("Total amount : $73.75", shown(root, "Total amount"));
-        assertEquals("Coupon SAVE10: 10.0% off", shown(binding.promotionsRV, "Coupon"));
+        assertEquals("Coupon SAVE10: 10% off", shown(binding.promotionsRV, "Coupon"));
 
         applyCode(binding, "NOPE");
         assertEquals("The code NOPE is not a valid coupon or gift certificate", dialogText());

@@ -22,6 +22,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 6: a category's products, page by page, sorted, as a grid or a list; an empty category. */
 public class CategoryListingTest extends StoreTestCase {
@@ -58,7 +59,7 @@ public class CategoryListingTest extends StoreTestCase {
         idle();
     }
 
-    /** The prices (formatted, in dollars) of the products loaded, in the order listed. */
+    /** The prices (in dollars) the rows show, in the order listed, scrolling down to the end. */
     private List<Double> prices(CategoryActivity activity) {
         List<Double> prices = new ArrayList<>();
         RecyclerView list = list(activity);
@@ -81,15 +82,18 @@ public class CategoryListingTest extends StoreTestCase {
         scrollToEnd(phones);
         assertEquals(12, list(phones).getAdapter().getItemCount());
 
+        // each order holds over the pages, which load again as the list scrolls
         sortBy(phones, "Price: low to high");
+        assertEquals(10, list(phones).getAdapter().getItemCount());
         List<Double> ascending = prices(phones);
-        assertEquals(10, ascending.size());
+        assertEquals(12, ascending.size());
         assertEquals(99.0, ascending.get(0), 0);
         for (int i = 1; i < ascending.size(); i++) {
             assertTrue(ascending.get(i - 1) <= ascending.get(i));
         }
         sortBy(phones, "Price: high to low");
         List<Double> descending = prices(phones);
+        assertEquals(12, descending.size());
         assertEquals(899.0, descending.get(0), 0);
         for (int i = 1; i < descending.size(); i++) {
             assertTrue(descending.get(i - 1) >= descending.get(i));
@@ -107,5 +111,44 @@ public class CategoryListingTest extends StoreTestCase {
         assertEquals(0, list(garden).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, garden.findViewById(R.id.emptyView).getVisibility());
         assertFalse(list(garden).getLayoutManager() instanceof GridLayoutManager);
+    }
+
+    @Test
+    public void vendorHeaderSubcategoriesAndViewAllUpToItsLastProduct() {
+        // a vendor's listing: its header, and no subcategories to shop by
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryActivity.class);
+        intent.putExtra("company_id", "3");
+        intent.putExtra("vendor_name", "Papyrus Books");
+        CategoryActivity vendor = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
+        idle();
+        assertEquals(View.VISIBLE, vendor.findViewById(R.id.vendorLayout).getVisibility());
+        assertEquals("Papyrus Books", ((TextView) vendor.findViewById(R.id.vendorTitle)).getText().toString());
+        assertEquals(2, list(vendor).getAdapter().getItemCount());
+        assertEquals(View.GONE, vendor.findViewById(R.id.shop_by_button_layout).getVisibility());
+
+        // a category's: no header; "Shop by" lists its subcategories, which open their listings
+        CategoryActivity electronics = open(CategoryActivity.class, "10", "Electronics");
+        assertEquals(View.GONE, electronics.findViewById(R.id.vendorLayout).getVisibility());
+        electronics.findViewById(R.id.filter).performClick();
+        idle();
+        RecyclerView subcategories = electronics.findViewById(R.id.recyclerview);
+        assertEquals(2, subcategories.getAdapter().getItemCount());
+        HomeScreenTest.findText(subcategories, "Laptops").performClick();
+        Intent laptops = shadowOf(electronics).getNextStartedActivity();
+        assertEquals("12", laptops.getStringExtra("ID"));
+        assertEquals("category", laptops.getStringExtra("type"));
+
+        // "View all" of a home block: its 4 products, and no page asked for after the last
+        CategoryActivity sale = open(ViewAllProductsActivity.class, "2", "On sale");
+        assertEquals("On sale", sale.getSupportActionBar().getTitle());
+        assertEquals(4, list(sale).getAdapter().getItemCount());
+        // scrolled to the last one (laid out at once, before any answer could come): no request starts
+        RecyclerView rows = list(sale);
+        rows.scrollToPosition(3);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(rows.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(rows.getHeight(), View.MeasureSpec.EXACTLY));
+        rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getBottom());
+        assertEquals(3, ((GridLayoutManager) rows.getLayoutManager()).findLastVisibleItemPosition());
+        assertEquals(View.GONE, sale.findViewById(R.id.listcategoryRequestBar).getVisibility());
     }
 }

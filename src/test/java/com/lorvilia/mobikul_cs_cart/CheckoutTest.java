@@ -1,28 +1,37 @@
 package com.lorvilia.mobikul_cs_cart;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.TextView;
 
 import com.lorvilia.mobikul_cs_cart.databinding.FragmentBillingShippingAddressBinding;
+import com.lorvilia.mobikul_cs_cart.databinding.FragmentPaymentMethodBinding;
 import com.lorvilia.mobikul_cs_cart.databinding.ShippingNewAddressFormBinding;
 import com.lorvilia.mobikul_cs_cart.fragments.BillingShippingAddressFrag;
+import com.lorvilia.mobikul_cs_cart.fragments.PaymentMethodFragment;
 import com.lorvilia.mobikul_cs_cart.fragments.ShipingMethodFrag;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 import stubserver.Customer;
+import stubserver.Order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Checkout against the stub server: the address step, shipping, payment and the placed order. */
 public class CheckoutTest extends StoreTestCase {
@@ -125,5 +134,100 @@ public class CheckoutTest extends StoreTestCase {
         assertEquals("Austin", server.store.cart("g5").address.s_city);
         assertTrue(step(checkout, ShipingMethodFrag.class).isVisible());
         assertFalse(step(checkout, BillingShippingAddressFrag.class).isVisible());
+    }
+
+    @Test
+    public void guestEmailMustBeGivenAndWellFormed() {
+        AppSharedPref.setCustomerId(context, "g6");
+        fillCart("g6", "501");
+        Checkout checkout = open(new Intent(context, Checkout.class).putExtra("isGuest", true));
+        FragmentBillingShippingAddressBinding binding = addressStep(checkout);
+        typeAddress(binding, "Di");
+        binding.shippingAddressForm.addBookCityValue.setText("Austin");
+        binding.checkbox.performClick();
+        save(binding);
+        assertEquals(context.getString(R.string.is_require_text), binding.shippingAddressForm.addBookEmailTitlelayout.getError().toString());
+
+        binding.shippingAddressForm.addBookEmailValue.setText("di@example");
+        save(binding);
+        assertEquals("Please enter a valid email address", binding.shippingAddressForm.addBookEmailTitlelayout.getError().toString());
+        assertNull(step(checkout, ShipingMethodFrag.class));
+        assertNull(server.store.cart("g6").address);
+    }
+
+    /** Clicks every shown view under root whose text starts with text. */
+    private void click(View root, String text) {
+        ArrayList<View> views = new ArrayList<>();
+        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : views) {
+            if (((TextView) view).getText().toString().startsWith(text)) {
+                view.performClick();
+            }
+        }
+        idle();
+    }
+
+    /** Accepts the terms and saves the address shown; answers the shipping step's view. */
+    private View toShipping(Checkout checkout) {
+        FragmentBillingShippingAddressBinding address = addressStep(checkout);
+        address.checkbox.performClick();
+        save(address);
+        return step(checkout, ShipingMethodFrag.class).getView();
+    }
+
+    /** Chooses standard post for every vendor, then payment, accepts the terms and places the order. */
+    private FragmentPaymentMethodBinding pay(Checkout checkout, View shipping, String payment) {
+        click(shipping, "Standard post");
+        click(shipping, checkout.getString(R.string.continue_text));
+        FragmentPaymentMethodBinding binding = DataBindingUtil.getBinding(step(checkout, PaymentMethodFragment.class).getView());
+        click(binding.paymentInfo, payment);
+        binding.checkbox.performClick();
+        binding.placeOrder.performClick();
+        idle();
+        return binding;
+    }
+
+    @Test
+    public void orderIsPlacedWithShippingAndPaymentAndCardIsRefused() {
+        Customer customer = customer("101", "501", "501");
+        server.store.cart(customer.id).couponCode = "SAVE10";
+        Cart cart = Robolectric.buildActivity(Cart.class).setup().get();
+        idle();
+        CartTest.withText(cart.getBinding().getRoot(), cart.getString(R.string.proceed_to_checkout)).performClick();
+        Checkout checkout = open(shadowOf(cart).getNextStartedActivity());
+        View shipping = toShipping(checkout);
+
+        // one group per vendor: 499.00 of phones ships free by post, never by courier; 1 kg of books
+        // costs 5.00 + 1.00 by post
+        assertEquals("Standard post (3-5 days)", CartTest.shown(shipping, "Standard post"));
+        assertEquals("Express courier (1 day) - $15.80", CartTest.shown(shipping, "Express"));
+        assertEquals("The Garden Year x 2", CartTest.shown(shipping, "The Garden Year"));
+
+        // 535.00 - 10% + 6.00 shipping
+        FragmentPaymentMethodBinding payment = pay(checkout, shipping, "Cash on delivery");
+        assertEquals("Order total: 487.5USD", payment.orderTotal.getText().toString());
+        Order order = server.store.orders.get(0);
+        assertEquals(487.5, order.total, 0.001);
+        assertEquals(Order.STATUS_OPEN, order.status);
+        Dialog placed = ShadowDialog.getLatestDialog();
+        assertEquals("Order #" + order.orderId, ((TextView) placed.findViewById(R.id.text)).getText().toString());
+        assertTrue(server.store.cart(customer.id).lines.isEmpty());
+        assertEquals("0", AppSharedPref.getCartCount(context));
+
+        placed.findViewById(R.id.viewOrder).performClick();
+        Intent orders = shadowOf(checkout).getNextStartedActivity();
+        assertEquals(CustomerActivity.class.getName(), orders.getComponent().getClassName());
+        assertEquals("myorders", orders.getStringExtra("myorders"));
+        assertTrue(checkout.isFinishing());
+
+        // a card payment goes to PayFort, which declines it: the order stays unconfirmed
+        fillCart(customer.id, "302");
+        checkout = open(new Intent(context, Checkout.class));
+        pay(checkout, toShipping(checkout), "Credit card");
+        Dialog declined = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) declined.findViewById(cn.pedant.SweetAlert.R.id.content_text)).getText().toString()
+                .startsWith(checkout.getString(R.string.payment_declined)));
+        assertEquals(Order.STATUS_NOT_CONFIRMED, server.store.orders.get(1).status);
+        assertFalse(checkout.isFinishing());
     }
 }

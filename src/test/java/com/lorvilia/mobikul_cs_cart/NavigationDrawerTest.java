@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import stubserver.Customer;
+
 import static com.lorvilia.mobikul_cs_cart.HomeScreenTest.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,8 +24,9 @@ public class NavigationDrawerTest extends StoreTestCase {
 
     @Test
     public void drawerListsTheStoreAndAppliesTheChoices() {
+        server.store.customers.put("7", new Customer("7", "ann@example.com", "secret", "Ann", "Lee"));
+        AppSharedPref.setCustomerId(RuntimeEnvironment.getApplication(), "7");
         AppSharedPref.setLoggedIn(RuntimeEnvironment.getApplication(), true);
-        AppSharedPref.setCustomerName(RuntimeEnvironment.getApplication(), "Ann Lee");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         View drawer = activity.mainBinding.navigationView;
@@ -60,13 +63,15 @@ public class NavigationDrawerTest extends StoreTestCase {
         WebView webView = page.findViewById(R.id.webView);
         assertEquals("<p>Orders ship within two working days.</p>", shadowOf(webView).getLastLoadDataWithBaseURL().data);
 
-        // logout: the account links go back to login and register; the currency stays
+        // logout: the account links and the wallet go; login and register come back; the currency stays
         assertEquals(View.VISIBLE, activity.mainBinding.afterLoginLayout2.getVisibility());
+        assertEquals("My wallet (€0.00)", activity.mainBinding.walletInfo.getText().toString());
         activity.mainBinding.logout.performClick();
         idle();
         assertFalse(AppSharedPref.isLoggedIn(activity));
         assertEquals(View.GONE, activity.mainBinding.afterLoginLayout2.getVisibility());
         assertEquals(View.VISIBLE, activity.mainBinding.beforeLoginLayout1.getVisibility());
+        assertEquals(View.GONE, activity.mainBinding.walletInfo.getVisibility());
         assertEquals("EUR", AppSharedPref.getCurrencyCode(activity));
     }
 

@@ -9,9 +9,12 @@ import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.lorvilia.mobikul_cs_cart.gcm.MyFcmListenerService;
+import com.lorvilia.mobikul_cs_cart.gcm.MyInstanceIDListenerService;
+import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.util.Arrays;
@@ -19,6 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Push messages, the system notifications they post, and the notification list. */
@@ -66,5 +70,38 @@ public class NotificationTest extends StoreTestCase {
         assertEquals(ViewProductSimple1.class.getName(), opened.getComponent().getClassName());
         assertEquals("101", opened.getStringExtra("idOfProduct"));
         assertEquals(Arrays.asList("2"), new DataBaseHandler(activity).getAllNotificationIds());
+    }
+
+    @Test
+    public void landingPageCountsEachUnopenedMessageOnceAndOrderMessagesNot() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        MyFcmListenerService service = Robolectric.setupService(MyFcmListenerService.class);
+        service.onMessageReceived(message("1", "P", "101", "Aurora Phone X is back"));
+        service.onMessageReceived(message("1", "P", "101", "Aurora Phone X is back"));
+        service.onMessageReceived(message("5", "order", "1001", "Your order has shipped"));
+        service.onMessageReceived(message("3", "O", "", "Store news"));
+        idle();
+        assertEquals("2", ((TextView) main.findViewById(R.id.notificationImage)).getText().toString());
+
+        ShadowNotificationManager notifications = shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE));
+        Intent order = tapTarget(notifications, 5);
+        assertEquals(CustomerActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals("1001", order.getStringExtra("orderId"));
+        // the other message opens the list, which counts it as seen
+        NotificationActivity list = Robolectric.buildActivity(NotificationActivity.class, tapTarget(notifications, 3)).setup().get();
+        idle();
+        assertEquals(Arrays.asList("1"), new DataBaseHandler(list).getAllNotificationIds());
+    }
+
+    @Test
+    public void refreshedTokenIsStoredAndSentWithTheCustomer() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppSharedPref.setCustomerId(context, "42");
+        Robolectric.setupService(MyInstanceIDListenerService.class).onTokenRefresh();
+        idle();
+        String token = AppSharedPref.getFCMToken(context);
+        assertFalse(token.isEmpty());
+        assertEquals(token, server.store.deviceTokens.get("42"));
     }
 }

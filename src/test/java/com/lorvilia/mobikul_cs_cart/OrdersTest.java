@@ -26,6 +26,7 @@ import retrofit2.Response;
 import stubserver.Customer;
 import stubserver.Order;
 import stubserver.OrderApi;
+import stubserver.StoreServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -39,7 +40,12 @@ public class OrdersTest extends StoreTestCase {
 
     @Before
     public void logIn() {
-        customer = new Customer("7", "ann@example.com", "secret", "Ann", "Lee");
+        customer = logIn(server, context);
+    }
+
+    /** Ann, logged in, with an address in her main profile. */
+    static Customer logIn(StoreServer server, Context context) {
+        Customer customer = new Customer("7", "ann@example.com", "secret", "Ann", "Lee");
         Customer.Profile main = customer.profiles.get(0);
         main.s_address = main.b_address = "1 Elm Street";
         main.s_city = main.b_city = "Austin";
@@ -50,16 +56,11 @@ public class OrdersTest extends StoreTestCase {
         AppSharedPref.setLoggedIn(context, true);
         AppSharedPref.setCustomerId(context, customer.id);
         AppSharedPref.setCustomerName(context, "Ann Lee");
+        return customer;
     }
 
-    /** Orders the product through checkout's order call, as the payment step sends it. */
-    private Order placeOrder(String productId) {
-        server.store.cart(customer.id).add(server.store.newId(), productId, Collections.<String, String>emptyMap(), 1);
-        server.store.cart(customer.id).address = customer.profile();
-        SubmitOrderRequestData request = new SubmitOrderRequestData();
-        request.setUserId(customer.id);
-        request.setPaymentId("1");
-        request.setShippingId(Collections.singletonList("1"));
+    /** Places the order of the customer's cart through checkout's order call, as the payment step sends it. */
+    static void submitOrder(Context context, SubmitOrderRequestData request) {
         RetrofitCalls.submitOrder(context, new Callback<SubmitOrderResponseData>() {
             @Override
             public void onResponse(Call<SubmitOrderResponseData> call, Response<SubmitOrderResponseData> response) {
@@ -69,6 +70,16 @@ public class OrdersTest extends StoreTestCase {
             public void onFailure(Call<SubmitOrderResponseData> call, Throwable t) {
             }
         }, request, "");
+    }
+
+    private Order placeOrder(String productId) {
+        server.store.cart(customer.id).add(server.store.newId(), productId, Collections.<String, String>emptyMap(), 1);
+        server.store.cart(customer.id).address = customer.profile();
+        SubmitOrderRequestData request = new SubmitOrderRequestData();
+        request.setUserId(customer.id);
+        request.setPaymentId("1");
+        request.setShippingId(Collections.singletonList("1"));
+        submitOrder(context, request);
         idle();
         return server.store.orders.get(server.store.orders.size() - 1);
     }
@@ -79,7 +90,7 @@ public class OrdersTest extends StoreTestCase {
         return activity;
     }
 
-    private static String text(View view, int id) {
+    static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
@@ -128,5 +139,21 @@ public class OrdersTest extends StoreTestCase {
         assertEquals("Where is my phone?", first.posts.get(0).message);
         assertEquals("Where is my phone?", CartTest.shown(details.findViewById(R.id.messagesLayout), "Where"));
         assertEquals("By Ann Lee", CartTest.shown(details.findViewById(R.id.messagesLayout), "By"));
+    }
+
+    @Test
+    public void ordersComeNewestFirstPageByPage() {
+        for (int i = 0; i < 11; i++) {
+            server.store.orders.add(new Order(server.store.newId(), customer.id, i));
+        }
+        Order oldest = server.store.orders.get(0);
+        CustomerActivity list = open(new Intent(context, CustomerActivity.class).putExtra("myorders", "myorders"));
+        RecyclerView orders = list.findViewById(R.id.myorderRV);
+        assertEquals(10, orders.getAdapter().getItemCount());
+
+        orders.scrollToPosition(9);
+        idle();
+        assertEquals(11, orders.getAdapter().getItemCount());
+        assertEquals("Order #" + oldest.orderId, text(CartTest.row(orders, 10), R.id.orderId));
     }
 }

@@ -43,7 +43,7 @@ public class VendorTest extends StoreTestCase {
         assertEquals("Harbor Sports", title(list, 6));
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith(" of 7"));
 
-        list.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.vendorTitle).performClick();
+        ((ViewGroup) list.findViewHolderForAdapterPosition(6).itemView).getChildAt(0).performClick();
         Intent profileIntent = shadowOf(vendors).getNextStartedActivity();
         VendorProfileActivity profile = Robolectric.buildActivity(VendorProfileActivity.class, profileIntent).setup().get();
         idle();

@@ -1,10 +1,10 @@
 package com.lorvilia.mobikul_cs_cart;
 
-import android.support.v7.app.AppCompatActivity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
-import com.lorvilia.mobikul_cs_cart.fragments.WishlistFragment;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import com.lorvilia.mobikul_cs_cart.model.AddToCartResponseModel;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.AddToCartRequest;
@@ -12,6 +12,7 @@ import com.lorvilia.mobikul_cs_cart.model.requestmodel.ProductData;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 
@@ -25,15 +26,15 @@ import static org.junit.Assert.assertNull;
 /** The dashboard's wishlist against the stub server. */
 public class WishlistTest extends StoreTestCase {
 
-    /** Puts the product on the wishlist as its page does. */
-    private void addFromProductPage(AppCompatActivity activity, String productId) {
+    /** Puts the product on the customer's wishlist with the call its page makes. */
+    private void addFromProductPage(String productId) {
         ProductData productData = new ProductData();
         productData.setProductId(productId);
         productData.setAmount("1");
         productData.setProductOptions(new HashMap<String, String>());
         AddToCartRequest request = new AddToCartRequest();
         request.setProductData(productData);
-        RetrofitCalls.addToWishlistPut(activity, new Callback<AddToCartResponseModel>() {
+        RetrofitCalls.addToWishlistPut(RuntimeEnvironment.getApplication(), new Callback<AddToCartResponseModel>() {
             @Override
             public void onResponse(Call<AddToCartResponseModel> call, Response<AddToCartResponseModel> response) {
             }
@@ -47,23 +48,22 @@ public class WishlistTest extends StoreTestCase {
 
     @Test
     public void wishlistListsAddsToCartAndRemoves() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        AppSharedPref.setCustomerId(activity, "c1");
-        AppSharedPref.setLoggedIn(activity, true);
-        addFromProductPage(activity, "501");
-        addFromProductPage(activity, "302");
+        AppSharedPref.setCustomerId(RuntimeEnvironment.getApplication(), "c1");
+        AppSharedPref.setLoggedIn(RuntimeEnvironment.getApplication(), true);
+        addFromProductPage("501");
+        addFromProductPage("302");
 
-        WishlistFragment fragment = new WishlistFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        CustomerActivity dashboard = Robolectric.buildActivity(CustomerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CustomerActivity.class).putExtra("wishlist", "wishlist")).setup().get();
         idle();
-        View root = fragment.getView();
-        android.support.v7.widget.RecyclerView list = root.findViewById(R.id.wishlist_rv);
+        View root = dashboard.getSupportFragmentManager().findFragmentByTag("WishlistFragment").getView();
+        RecyclerView list = root.findViewById(R.id.wishlist_rv);
         assertEquals("The Garden Year", CartTest.shown(CartTest.row(list, 0), "The Garden Year"));
         assertEquals("Oxford Shirt", CartTest.shown(CartTest.row(list, 1), "Oxford Shirt"));
 
         CartTest.row(list, 1).findViewById(R.id.addToCart).performClick();
         idle();
-        assertEquals("1", AppSharedPref.getCartCount(activity));
+        assertEquals("1", AppSharedPref.getCartCount(dashboard));
 
         CartTest.row(list, 0).findViewById(R.id.wishlist).performClick();
         idle();

@@ -221,8 +221,8 @@ public class FragmentVendorProfileBindingImpl extends FragmentVendorProfileBindi
                 stringFormatVendorEmailVendorProfileModelEmail = java.lang.String.format(mboundView6.getResources().getString(R.string.vendor_email), vendorProfileModelEmail);
                 // read String.format(@string/vendor_fax, vendorProfileModel.fax)
                 stringFormatVendorFaxVendorProfileModelFax = java.lang.String.format(mboundView8.getResources().getString(R.string.vendor_fax), vendorProfileModelFax);
-                // read String.format(@string/vendor_email, vendorProfileModel.url)
-                stringFormatVendorEmailVendorProfileModelUrl = java.lang.String.format(mboundView9.getResources().getString(R.string.vendor_email), vendorProfileModelUrl);
+                // read String.format(@string/vendor_url, vendorProfileModel.url)
+                stringFormatVendorEmailVendorProfileModelUrl = java.lang.String.format(mboundView9.getResources().getString(R.string.vendor_url), vendorProfileModelUrl);
             // read vendorProfileData == null
             vendorProfileDataJavaLangObjectNull = (vendorProfileData == null);
         if((dirtyFlags & 0x6L) != 0) {

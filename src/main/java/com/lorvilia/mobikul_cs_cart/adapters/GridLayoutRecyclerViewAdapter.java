@@ -36,7 +36,7 @@ public class GridLayoutRecyclerViewAdapter extends RecyclerView.Adapter<GridLayo
     @Override
     public void onBindViewHolder(BrandViewHolder holder, int position) {
         holder.mBinding.setBrand(brands.get(position));
-        // The binding sizes by whole columns; the fraction only narrows the image, so it is dropped.
+        // The binding's divider is a whole number: 3.2 sizes the image as 3 does.
         holder.mBinding.setSizeDevider((int) sizeDevider);
         holder.mBinding.setHandler(new BrandActvityClickHandler(mContext));
         holder.mBinding.executePendingBindings();

@@ -50,7 +50,12 @@ public class NavDrawerCategoryAdapter extends RecyclerView.Adapter<RecyclerView.
         if (viewType == TYPE_PARENT) {
             return new ParentViewHolder(ListNavDrawerParentBinding.inflate(inflater, parent, false));
         }
-        return new ChildViewHolder(ItemSubcategoryFragmentElvChildBinding.inflate(inflater, parent, false));
+        ItemSubcategoryFragmentElvChildBinding child = ItemSubcategoryFragmentElvChildBinding.inflate(inflater, parent, false);
+        // A child's name starts further in than its parent's, which follows the parent's icon.
+        View row = child.getRoot();
+        row.setPadding((int) (80 * mContext.getResources().getDisplayMetrics().density), row.getPaddingTop(),
+                row.getPaddingRight(), row.getPaddingBottom());
+        return new ChildViewHolder(child);
     }
 
     @Override

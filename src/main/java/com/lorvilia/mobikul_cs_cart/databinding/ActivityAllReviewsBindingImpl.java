@@ -143,11 +143,6 @@ public class ActivityAllReviewsBindingImpl extends ActivityAllReviewsBinding imp
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

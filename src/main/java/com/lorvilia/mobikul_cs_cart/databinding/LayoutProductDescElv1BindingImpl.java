@@ -112,11 +112,6 @@ public class LayoutProductDescElv1BindingImpl extends LayoutProductDescElv1Bindi
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

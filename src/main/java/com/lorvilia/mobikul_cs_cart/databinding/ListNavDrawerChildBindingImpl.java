@@ -133,11 +133,6 @@ public class ListNavDrawerChildBindingImpl extends ListNavDrawerChildBinding imp
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

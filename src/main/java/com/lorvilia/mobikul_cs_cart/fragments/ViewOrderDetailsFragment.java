@@ -18,6 +18,7 @@ import com.lorvilia.mobikul_cs_cart.connection.RetrofitCustomCallback;
 import com.lorvilia.mobikul_cs_cart.databinding.FragmentViewOrderDetailsBinding;
 import com.lorvilia.mobikul_cs_cart.handler.order.OrderDetailHandler;
 import com.lorvilia.mobikul_cs_cart.helper.Helper;
+import com.lorvilia.mobikul_cs_cart.model.orders.GiftCertificate;
 import com.lorvilia.mobikul_cs_cart.model.orders.OrderDetailsModel;
 import com.lorvilia.mobikul_cs_cart.model.orders.Product;
 
@@ -29,9 +30,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * One order's details: status, addresses, shipping and payment, products, amounts, coupons and
- * promotions, with tracking and the messages with the store. The order id comes in the
- * arguments as "orderId".
+ * One order's details: status, addresses, shipping and payment, products, amounts, coupons, gift
+ * certificates and promotions, with tracking and the messages with the store. The order id comes
+ * in the arguments as "orderId".
  */
 public class ViewOrderDetailsFragment extends Fragment implements Callback<OrderDetailsModel>, RetrofitCustomCallback.RetrofitCallback {
     private FragmentViewOrderDetailsBinding mBinding;
@@ -63,6 +64,13 @@ public class ViewOrderDetailsFragment extends Fragment implements Callback<Order
                 order.getProducts() == null ? new ArrayList<Product>() : order.getProducts(), order.isWalletRecharge()));
         addLines(mBinding.appliedCouponsLayout, order.getAppliedCoupons());
         addLines(mBinding.promoLayout, order.getPromotions());
+        List<String> giftCodes = new ArrayList<>();
+        if (order.getGiftCertficates() != null) {
+            for (GiftCertificate certificate : order.getGiftCertficates()) {
+                giftCodes.add(certificate.getGiftCertCode());
+            }
+        }
+        addLines(mBinding.couponLayout, giftCodes);
     }
 
     /** One text line per entry; the binding shows the row only when there are entries. */

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonParser;
+import com.lorvilia.mobikul_cs_cart.BaseActivity;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.SweetAlertDialogUtil;
 import com.lorvilia.mobikul_cs_cart.adapters.WishlistRvAdapter;
@@ -37,6 +38,7 @@ public class WishlistFragment extends Fragment implements Callback<WishlistModel
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        ((BaseActivity) getActivity()).setToolBarTitle(((BaseActivity) getActivity()).getSupportActionBar(), getString(R.string.my_wishlist));
         mBinding = FragmentWishlistBinding.inflate(inflater, container, false);
         mBinding.setIsLoading(true);
         RetrofitCalls.getWishlist(getContext(), this, this);

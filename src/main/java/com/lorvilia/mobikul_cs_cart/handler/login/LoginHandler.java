@@ -62,7 +62,7 @@ public class LoginHandler implements Callback<LoginResponse> {
     public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
         LoginResponse loginResponse = response.body();
         if (loginResponse.getError()) {
-            mDialog.errorType(null, loginResponse.getMessage());
+            mDialog.errorType(mActivity.getString(R.string.opps), loginResponse.getMessage());
             return;
         }
         mDialog.dismiss();
@@ -72,7 +72,7 @@ public class LoginHandler implements Callback<LoginResponse> {
 
     @Override
     public void onFailure(Call<LoginResponse> call, Throwable t) {
-        mDialog.errorType(null, mActivity.getString(R.string.connection_error_msg));
+        mDialog.errorType(mActivity.getString(R.string.opps), mActivity.getString(R.string.connection_error_msg));
     }
 
     /**
@@ -106,6 +106,7 @@ public class LoginHandler implements Callback<LoginResponse> {
         final ForgotPasswordDialogLayoutBinding dialogBinding = ForgotPasswordDialogLayoutBinding.inflate(LayoutInflater.from(mActivity));
         final LoginModel forgotPasswordData = new LoginModel();
         dialogBinding.setForgotPasswordData(forgotPasswordData);
+        dialogBinding.executePendingBindings();
         final AlertDialog dialog = new AlertDialog.Builder(mActivity)
                 .setView(dialogBinding.getRoot())
                 .setNegativeButton(R.string.cancel, null)
@@ -125,15 +126,15 @@ public class LoginHandler implements Callback<LoginResponse> {
                     @Override
                     public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
                         if (response.body().getError()) {
-                            mDialog.errorType(null, response.body().getMessage());
+                            mDialog.errorType(mActivity.getString(R.string.opps), response.body().getMessage());
                         } else {
-                            mDialog.successType(null, response.body().getMessage());
+                            mDialog.successType(mActivity.getString(R.string.success), response.body().getMessage());
                         }
                     }
 
                     @Override
                     public void onFailure(Call<LoginResponse> call, Throwable t) {
-                        mDialog.errorType(null, mActivity.getString(R.string.connection_error_msg));
+                        mDialog.errorType(mActivity.getString(R.string.opps), mActivity.getString(R.string.connection_error_msg));
                     }
                 }, forgotPasswordData.getEmail().trim());
             }

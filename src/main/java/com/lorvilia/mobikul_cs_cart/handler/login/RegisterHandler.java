@@ -42,7 +42,7 @@ public class RegisterHandler implements Callback<LoginResponse> {
     public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
         LoginResponse loginResponse = response.body();
         if (loginResponse.getError()) {
-            mDialog.errorType(null, loginResponse.getMessage());
+            mDialog.errorType(mActivity.getString(R.string.opps), loginResponse.getMessage());
             return;
         }
         mDialog.dismiss();
@@ -51,6 +51,6 @@ public class RegisterHandler implements Callback<LoginResponse> {
 
     @Override
     public void onFailure(Call<LoginResponse> call, Throwable t) {
-        mDialog.errorType(null, mActivity.getString(R.string.connection_error_msg));
+        mDialog.errorType(mActivity.getString(R.string.opps), mActivity.getString(R.string.connection_error_msg));
     }
 }

@@ -9,7 +9,6 @@ import com.lorvilia.mobikul_cs_cart.CustomerActivity;
 import com.lorvilia.mobikul_cs_cart.LoginActivity;
 import com.lorvilia.mobikul_cs_cart.MainActivity;
 import com.lorvilia.mobikul_cs_cart.NotificationActivity;
-import com.lorvilia.mobikul_cs_cart.TrackOrderActivity;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 
 /**
@@ -41,9 +40,9 @@ public class HomeActvityClickHandler {
         open(customerScreen("myaddress"));
     }
 
-    /** A guest's order tracking by order id and email. */
+    /** Shown before login: the orders, whose tracking their details open (after login). */
     public void onClickTrackOrder(View view, MainActivity mainActivity) {
-        open(new Intent(mContext, TrackOrderActivity.class));
+        open(customerScreen("myorders"));
     }
 
     public void onMyOrderClick(View view, MainActivity mainActivity) {

@@ -54,6 +54,7 @@ public class AllReviewHandler implements RetrofitCustomCallback.RetrofitCallback
         } else {
             binding.registerGDPRLayout.setVisibility(View.GONE);
         }
+        binding.executePendingBindings();
         mDialog = new AlertDialog.Builder(mContext).setView(binding.getRoot()).create();
         mDialog.show();
     }

@@ -4,8 +4,9 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson model of the wallet part of the cart payload, present only when the cart is a wallet
- * recharge cart. The cart screen keeps its values for the checkout steps, which send them back.
+ * Gson model of a wallet recharge cart: the answer to add money, and the wallet part of the cart
+ * payload (present only for such a cart, which the cart screen then shows as one). Its values are
+ * kept for the checkout steps, which send them back.
  */
 public class WalletSystem {
 

@@ -1,0 +1,164 @@
+package com.lorvilia.mobikul_cs_cart;
+
+import android.content.Context;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.support.design.widget.TextInputLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lorvilia.mobikul_cs_cart.databinding.FragmentBillingShippingAddressBinding;
+import com.lorvilia.mobikul_cs_cart.databinding.FragmentPaymentMethodBinding;
+import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitOrderRequestData;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+
+import stubserver.Customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The wallet against the stub server: add money through checkout, transactions, transfers. */
+public class WalletTest extends StoreTestCase {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private Customer ann;
+    private Customer bob;
+
+    @Before
+    public void logIn() {
+        ann = OrdersTest.logIn(server, context);
+        bob = new Customer("8", "bob@example.com", "secret", "Bob", "Ray");
+        server.store.customers.put(bob.id, bob);
+    }
+
+    private CustomerActivity openWallet() {
+        CustomerActivity wallet = Robolectric.buildActivity(CustomerActivity.class,
+                new Intent(context, CustomerActivity.class).putExtra("mywallet", "mywallet")).setup().get();
+        idle();
+        return wallet;
+    }
+
+    private CustomerActivity openTransfer() {
+        CustomerActivity wallet = openWallet();
+        wallet.findViewById(R.id.myWalletTransfer).performClick();
+        idle();
+        return wallet;
+    }
+
+    private void transfer(CustomerActivity wallet, String email, String amount) {
+        ((TextView) wallet.findViewById(R.id.payeeEmailEt)).setText(email);
+        ((TextView) wallet.findViewById(R.id.transferMoneyEt)).setText(amount);
+        wallet.findViewById(R.id.transferMoney).performClick();
+        idle();
+    }
+
+    private static View step(Checkout checkout, String fragment) {
+        return checkout.getSupportFragmentManager().findFragmentByTag(fragment).getView();
+    }
+
+    private static String error(CustomerActivity wallet, int id) {
+        CharSequence error = ((TextInputLayout) wallet.findViewById(id)).getError();
+        return error == null ? null : error.toString();
+    }
+
+    @Test
+    public void moneyAddedThroughCheckoutGoesToAnotherCustomer() {
+        CustomerActivity wallet = openWallet();
+        assertEquals("$0.00", OrdersTest.text(wallet.getWindow().getDecorView(), R.id.amountValue));
+        ((TextView) wallet.findViewById(R.id.addMoneyEt)).setText("50");
+        wallet.findViewById(R.id.addMoney).performClick();
+        idle();
+        Cart cart = Robolectric.buildActivity(Cart.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+        idle();
+
+        // the recharge cart is paid through checkout: the address, no shipping, cash on delivery
+        CartTest.withText(cart.getBinding().getRoot(), cart.getString(R.string.proceed_to_checkout)).performClick();
+        Checkout checkout = Robolectric.buildActivity(Checkout.class, shadowOf(cart).getNextStartedActivity()).setup().get();
+        idle();
+        FragmentBillingShippingAddressBinding address = DataBindingUtil.getBinding(step(checkout, "BillingShippingAddressFrag"));
+        address.checkbox.performClick();
+        address.save.performClick();
+        idle();
+        CartTest.withText(step(checkout, "ShipingMethodFrag"), checkout.getString(R.string.continue_text)).performClick();
+        idle();
+        FragmentPaymentMethodBinding payment = DataBindingUtil.getBinding(step(checkout, "PaymentMethodFragment"));
+        CartTest.withText(payment.paymentInfo, "Cash on delivery").performClick();
+        payment.checkbox.performClick();
+        payment.placeOrder.performClick();
+        idle();
+        assertEquals("", AppSharedPref.getWalletCartId(context));
+
+        wallet = openWallet();
+        assertEquals("$50.00", OrdersTest.text(wallet.getWindow().getDecorView(), R.id.amountValue));
+        wallet.findViewById(R.id.myWalletTransaction).performClick();
+        idle();
+        RecyclerView lines = wallet.findViewById(R.id.my_wallet_transaction_rv);
+        assertEquals(1, lines.getAdapter().getItemCount());
+        assertEquals("$50.00", OrdersTest.text(CartTest.row(lines, 0), R.id.creditValue));
+
+        wallet = openTransfer();
+        transfer(wallet, "bob@example.com", "20");
+        assertEquals(context.getString(R.string.transfer_done), ShadowToast.getTextOfLatestToast());
+        assertEquals("$30.00", OrdersTest.text(wallet.getWindow().getDecorView(), R.id.amountValue));
+        assertEquals(30, ann.wallet.balance, 0);
+        assertEquals(20, bob.wallet.balance, 0);
+        assertEquals(2, ann.wallet.transactions.size());
+        assertEquals(1, bob.wallet.transactions.size());
+
+        transfer(wallet, "bob@example.com", "100");
+        assertEquals(context.getString(R.string.amount_above_balance), error(wallet, R.id.transfer_money_til));
+        assertEquals(30, ann.wallet.balance, 0);
+    }
+
+    @Test
+    public void transfersAreRefusedOnTheFormAndByTheStore() {
+        ann.wallet.balance = 30;
+        CustomerActivity wallet = openTransfer();
+        transfer(wallet, "", "");
+        assertEquals(context.getString(R.string.is_require_text), error(wallet, R.id.payeeEmail));
+        assertEquals(context.getString(R.string.enter_valid_amount), error(wallet, R.id.transfer_money_til));
+
+        transfer(wallet, "nobody@example.com", "5");
+        assertNull(error(wallet, R.id.transfer_money_til));
+        assertEquals("No customer has the email nobody@example.com", ShadowToast.getTextOfLatestToast());
+
+        // spent elsewhere since the screen showed it: the store refuses what the app still counts
+        ann.wallet.balance = 10;
+        transfer(wallet, "bob@example.com", "20");
+        assertEquals("Your wallet holds only $10.00", ShadowToast.getTextOfLatestToast());
+        assertEquals(10, ann.wallet.balance, 0);
+        assertEquals(0, bob.wallet.balance, 0);
+    }
+
+    @Test
+    public void theWalletPaysNoMoreThanItHolds() {
+        ann.wallet.balance = 10;
+        server.store.cart(ann.id).add(server.store.newId(), "501", Collections.<String, String>emptyMap(), 1);
+        server.store.cart(ann.id).address = ann.profile();
+        SubmitOrderRequestData order = new SubmitOrderRequestData();
+        order.setUserId(ann.id);
+        order.setShippingId(Collections.singletonList("1"));
+        order.setApplyWalletCash(true);
+        order.setUsedCash(30);
+        order.setPaymentId("");
+        OrdersTest.submitOrder(context, order);
+        idle();
+        assertTrue(server.store.orders.isEmpty());
+
+        order.setPaymentId("1");
+        OrdersTest.submitOrder(context, order);
+        idle();
+        assertEquals(10, server.store.orders.get(0).walletPaid, 0);
+        assertEquals(0, ann.wallet.balance, 0);
+    }
+}
