@@ -178,11 +178,9 @@ public class CartApi {
      */
     public static Totals totals(Seed seed, Cart cart, String gc) throws StoreServer.ApiError {
         Totals totals = new Totals();
-        double weight = 0;
         for (Cart.Line line : cart.lines) {
             JsonObject product = seed.find("products", "product_id", line.productId);
             totals.subtotal += Pricing.unitPrice(product, line.options) * line.amount;
-            weight += product.get("weight").getAsDouble() * line.amount;
         }
         totals.subtotal = round(totals.subtotal + cart.walletRecharge);
         JsonObject coupon = cart.couponCode == null ? null : find(seed, "coupons", "coupon_code", cart.couponCode);
@@ -196,11 +194,7 @@ public class CartApi {
         if (!cart.lines.isEmpty()) {
             totals.shipping = Double.MAX_VALUE;
             for (JsonElement element : seed.array("shipping_methods")) {
-                JsonObject method = element.getAsJsonObject();
-                double freeOver = method.get("free_over").getAsDouble();
-                double rate = freeOver > 0 && totals.subtotal >= freeOver ? 0
-                        : method.get("base_rate").getAsDouble() + method.get("rate_per_kg").getAsDouble() * weight;
-                totals.shipping = Math.min(totals.shipping, round(rate));
+                totals.shipping = Math.min(totals.shipping, CheckoutApi.rate(seed, element.getAsJsonObject(), cart.lines));
             }
         }
         // a wallet recharge is paid in money only

@@ -238,7 +238,7 @@ public class CheckoutApi {
      * when their price reaches the method's free_over (0: never free). For example 1.5 kg by a
      * base of 5 and 1 per kg costs 6.5.
      */
-    private static double rate(Seed seed, JsonObject method, List<Cart.Line> lines) throws StoreServer.ApiError {
+    static double rate(Seed seed, JsonObject method, List<Cart.Line> lines) throws StoreServer.ApiError {
         double price = 0;
         double weight = 0;
         for (Cart.Line line : lines) {
@@ -392,10 +392,7 @@ public class CheckoutApi {
         if (stock < 0) {
             return;
         }
-        JsonObject combination = Pricing.combination(product, options);
-        boolean perCombination = "O".equals(product.has("tracking") ? product.get("tracking").getAsString() : "B")
-                || "C".equals(Pricing.type(product));
-        (perCombination ? combination : product).addProperty("amount", stock - amount);
+        (Pricing.perCombination(product) ? Pricing.combination(product, options) : product).addProperty("amount", stock - amount);
     }
 
     private static JsonObject answer(boolean error, String message) {

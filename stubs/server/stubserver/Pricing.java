@@ -48,11 +48,10 @@ public class Pricing {
      * 0 when the options pick none. Otherwise the product's own amount counts.
      */
     public static int stock(JsonObject product, Map<String, String> options) {
-        String tracking = product.has("tracking") ? product.get("tracking").getAsString() : "B";
-        if ("D".equals(tracking)) {
+        if ("D".equals(tracking(product))) {
             return -1;
         }
-        if ("O".equals(tracking) || "C".equals(type(product))) {
+        if (perCombination(product)) {
             JsonObject combination = combination(product, options);
             return combination == null ? 0 : combination.get("amount").getAsInt();
         }
@@ -101,6 +100,15 @@ public class Pricing {
     }
 
     /** "C" for a configurable product, "P" for any other. */
+    /** Whether the product's stock is counted per combination rather than for the product. */
+    static boolean perCombination(JsonObject product) {
+        return "O".equals(tracking(product)) || "C".equals(type(product));
+    }
+
+    private static String tracking(JsonObject product) {
+        return product.has("tracking") ? product.get("tracking").getAsString() : "B";
+    }
+
     static String type(JsonObject product) {
         return product.has("product_type") ? product.get("product_type").getAsString() : "P";
     }

@@ -5,11 +5,10 @@ import android.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.lorvilia.mobikul_cs_cart.BR;
 
 /**
  * Gson model of the customer's address book: the billing and the shipping address, each as one
- * formatted text. The addresses screen binds it, and refreshes each address when it is set.
+ * formatted text. The addresses screen binds it.
  */
 public class EditAddressModel extends BaseObservable {
     @SerializedName("billing_address")
@@ -24,18 +23,8 @@ public class EditAddressModel extends BaseObservable {
         return billingAddress;
     }
 
-    public void setBillingAddress(String billingAddress) {
-        this.billingAddress = billingAddress;
-        notifyPropertyChanged(BR.billingAddress);
-    }
-
     @Bindable
     public String getShippingAddress() {
         return shippingAddress;
-    }
-
-    public void setShippingAddress(String shippingAddress) {
-        this.shippingAddress = shippingAddress;
-        notifyPropertyChanged(BR.shippingAddress);
     }
 }
