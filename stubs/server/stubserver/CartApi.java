@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -29,6 +30,11 @@ public class CartApi {
         public double total;
         /** The known gift certificate codes among those sent. */
         public final List<String> giftCodes = new ArrayList<>();
+
+        /** The total with this shipping cost: subtotal - discount + shipping - gift certificates, never below 0. */
+        double total(double shippingCost) {
+            return Pricing.round(Math.max(0, subtotal - discount + shippingCost - giftCertificates));
+        }
     }
 
     static void register(StoreServer server) {
@@ -37,24 +43,23 @@ public class CartApi {
 
         server.route("GET", "cart", request -> cartJson(seed, cart(store, request), request, request.param("gc", "")));
 
-        // The body maps line ids to their new quantities.
+        // The body maps line ids to their new quantities; a refused change leaves the cart as it was.
         server.route("PUT", "cart/amounts", request -> {
             Cart cart = cart(store, request);
-            for (Map.Entry<String, JsonElement> entry : request.json().entrySet()) {
-                Cart.Line line = line(cart, entry.getKey());
-                int amount = entry.getValue().getAsInt();
-                JsonObject product = seed.find("products", "product_id", line.productId);
-                int stock = Pricing.stock(product, line.options);
-                if (amount < 1) {
-                    throw new StoreServer.ApiError(400, "The quantity must be at least 1");
+            Map<Cart.Line, Integer> before = new HashMap<>();
+            try {
+                for (Map.Entry<String, JsonElement> entry : request.json().entrySet()) {
+                    Cart.Line line = line(cart, entry.getKey());
+                    before.put(line, line.amount);
+                    line.amount = entry.getValue().getAsInt();
+                    if (line.amount < 1) {
+                        throw new StoreServer.ApiError(400, "The quantity must be at least 1");
+                    }
                 }
-                if (stock >= 0 && amount > stock) {
-                    throw new StoreServer.ApiError(400, "Only " + stock + " of "
-                            + Seed.text(product, "product", request.param("lang_code", "")) + " are in stock");
-                }
-            }
-            for (Map.Entry<String, JsonElement> entry : request.json().entrySet()) {
-                line(cart, entry.getKey()).amount = entry.getValue().getAsInt();
+                Pricing.checkStock(seed, cart.lines, request.param("lang_code", ""));
+            } catch (StoreServer.ApiError e) {
+                before.forEach((line, amount) -> line.amount = amount);
+                throw e;
             }
             return cartJson(seed, cart, request, request.param("gc", ""));
         });
@@ -173,8 +178,8 @@ public class CartApi {
      * The cart's totals with the gift certificates of gc. A coupon gives its percent of the
      * subtotal, or its fixed amount up to the subtotal, while the subtotal reaches its minimum; one
      * whose minimum is no longer reached is taken off the cart. The shipping estimate is the
-     * cheapest seed method for the cart's weight. Gift certificates lower the total, never below 0;
-     * they don't pay for a wallet recharge.
+     * cheapest seed method's rate for the cart's lines (see CheckoutApi.rate). Gift certificates
+     * lower the total, never below 0; they don't pay for a wallet recharge.
      */
     public static Totals totals(Seed seed, Cart cart, String gc) throws StoreServer.ApiError {
         Totals totals = new Totals();
@@ -182,13 +187,13 @@ public class CartApi {
             JsonObject product = seed.find("products", "product_id", line.productId);
             totals.subtotal += Pricing.unitPrice(product, line.options) * line.amount;
         }
-        totals.subtotal = round(totals.subtotal + cart.walletRecharge);
+        totals.subtotal = Pricing.round(totals.subtotal + cart.walletRecharge);
         JsonObject coupon = cart.couponCode == null ? null : find(seed, "coupons", "coupon_code", cart.couponCode);
         if (coupon != null && totals.subtotal < coupon.get("min_subtotal").getAsDouble()) {
             cart.couponCode = null;
         } else if (coupon != null) {
             double value = coupon.get("value").getAsDouble();
-            totals.discount = round("percent".equals(coupon.get("type").getAsString())
+            totals.discount = Pricing.round("percent".equals(coupon.get("type").getAsString())
                     ? totals.subtotal * value / 100 : Math.min(value, totals.subtotal));
         }
         if (!cart.lines.isEmpty()) {
@@ -205,12 +210,8 @@ public class CartApi {
                 totals.giftCertificates += certificate.get("amount").getAsDouble();
             }
         }
-        totals.total = round(Math.max(0, totals.subtotal - totals.discount + totals.shipping - totals.giftCertificates));
+        totals.total = totals.total(totals.shipping);
         return totals;
-    }
-
-    private static double round(double amount) {
-        return Math.round(amount * 100) / 100.0;
     }
 
     /** The cart page (the app's CartModel): the cart's lines and totals, the count and the coupon. */
@@ -318,10 +319,9 @@ public class CartApi {
         return rows;
     }
 
-    /** The product's first image, or "" (the app then shows its placeholder). */
+    /** The URL of the product's first image, or "" (the app then shows its placeholder). */
     static String imagePath(JsonObject product) {
-        JsonArray images = product.has("images") ? product.getAsJsonArray("images") : new JsonArray();
-        return images.size() > 0 && images.get(0).isJsonObject() && images.get(0).getAsJsonObject().has("main")
-                ? images.get(0).getAsJsonObject().get("main").getAsString() : "";
+        JsonArray images = Pricing.array(product, "images");
+        return images.size() > 0 ? images.get(0).getAsString() : "";
     }
 }

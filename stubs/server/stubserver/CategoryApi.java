@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 
 import java.text.Collator;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
@@ -44,23 +45,8 @@ public class CategoryApi {
         });
         server.route("GET", "vendors/{company_id}/products", request -> {
             JsonObject company = seed.find("companies", "company_id", request.param("company_id"));
-            String companyId = company.get("company_id").getAsString();
-            List<JsonObject> products = new ArrayList<>();
-            for (JsonElement element : seed.array("products")) {
-                if (element.getAsJsonObject().get("company_id").getAsString().equals(companyId)) {
-                    products.add(element.getAsJsonObject());
-                }
-            }
-            JsonObject listing = listing(server.store, request, products);
-            String lang = request.param("lang_code");
-            JsonObject header = new JsonObject();
-            header.addProperty("company_id", companyId);
-            header.addProperty("company", Seed.text(company, "company", lang));
-            header.addProperty("company_description", Seed.text(company, "company_description", lang));
-            JsonObject logos = new JsonObject();
-            logos.addProperty("image_path", Seed.text(company, "logo", lang));
-            header.add("logos", logos);
-            listing.add("company_data", header);
+            JsonObject listing = listing(server.store, request, VendorApi.products(seed, company));
+            listing.add("company_data", VendorApi.vendor(company, request.param("lang_code")));
             return listing;
         });
         server.route("GET", "home_blocks/{block_id}/products", request ->
@@ -90,10 +76,10 @@ public class CategoryApi {
     }
 
     /**
-     * The categories right below parentId, in the chosen language; with withChildren, each with
-     * its own subcategories.
+     * The categories right below parentId ("0": the top-level ones), in the chosen language; with
+     * withChildren, each with its own subcategories.
      */
-    private static JsonArray subcategories(Seed seed, String parentId, String lang, boolean withChildren) {
+    static JsonArray subcategories(Seed seed, String parentId, String lang, boolean withChildren) {
         JsonArray result = new JsonArray();
         for (JsonElement element : seed.array("categories")) {
             JsonObject category = element.getAsJsonObject();
@@ -134,15 +120,13 @@ public class CategoryApi {
             }
             sorted.sort(sort.endsWith("-desc") ? order.reversed() : order);
         }
-        int page = Math.max(1, request.intParam("page", 1));
-        int from = Math.min(sorted.size(), (page - 1) * PAGE_SIZE);
         JsonArray items = new JsonArray();
-        for (JsonObject product : sorted.subList(from, Math.min(sorted.size(), from + PAGE_SIZE))) {
+        for (JsonObject product : request.page(sorted, PAGE_SIZE)) {
             items.add(productJson(store, product, currency, lang));
         }
         JsonObject params = new JsonObject();
         params.addProperty("total_items", sorted.size());
-        params.addProperty("page", page);
+        params.addProperty("page", request.page());
         params.addProperty("items_per_page", PAGE_SIZE);
         JsonObject sorting = new JsonObject();
         for (JsonElement element : seed.array("sortings")) {
@@ -164,21 +148,21 @@ public class CategoryApi {
      */
     static JsonObject productJson(Store store, JsonObject product, String currency, String lang) throws StoreServer.ApiError {
         Seed seed = store.seed;
-        boolean hasOptions = product.has("options") && product.getAsJsonArray("options").size() > 0;
-        int amount = product.get("amount").getAsInt();
+        boolean hasOptions = Pricing.array(product, "options").size() > 0;
         String companyId = product.get("company_id").getAsString();
         JsonObject item = HomeApi.productCard(seed, product, currency, lang);
         item.addProperty("product_code", Seed.text(product, "product_code", lang));
         item.addProperty("company_id", companyId);
         item.addProperty("company", Seed.text(seed.find("companies", "company_id", companyId), "company", lang));
-        item.addProperty("amount", String.valueOf(amount));
+        item.addProperty("amount", product.get("amount").getAsString());
         item.addProperty("currency_symbol", seed.currency(currency).get("symbol").getAsString());
         item.addProperty("short_description", Seed.text(product, "short_description", lang));
         item.add("comments", ReviewApi.summary(store, product.get("product_id").getAsString()));
         item.addProperty("show_option", hasOptions);
         // A list adds one item: only a product without options or a larger minimum, with a price
         // and in stock.
-        item.addProperty("add_to_cart", !hasOptions && !product.has("min_qty") && product.get("price").getAsDouble() > 0 && amount > 0);
+        item.addProperty("add_to_cart", !hasOptions && !product.has("min_qty") && product.get("price").getAsDouble() > 0
+                && Pricing.stock(product, Collections.emptyMap()) != 0);
         return item;
     }
 }

@@ -17,6 +17,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import static stubserver.Request.string;
+import static stubserver.StoreServer.answer;
+
 /**
  * The steps of checkout, each on the cart that CartApi names (user_id, or wallet_cart_id for a
  * wallet recharge cart), with the gift certificates of gc: the address, kept on the cart (and on
@@ -85,7 +88,7 @@ public class CheckoutApi {
             Customer.Profile profile = customer == null ? null : customer.profile(string(body, "profile_id"));
             if (profile != null && "Y".equals(string(body, "update_user_data"))
                     && profile.profile_name.equals(cart.address.profile_name)) {
-                copy(cart.address, profile);
+                cart.address.copyTo(profile);
                 customer.profileId = profile.profile_id;
             }
             JsonObject answer = shippingMethods(seed, cart, request.param("currency_code", ""), request.param("lang_code", ""));
@@ -98,7 +101,7 @@ public class CheckoutApi {
                 Cart cart = filledCart(store, request);
                 String currency = request.param("currency_code", "");
                 CartApi.Totals totals = CartApi.totals(seed, cart, request.param("gc", ""));
-                double total = total(totals, shipping(seed, cart, request.param("shipping_ids", "")).cost);
+                double total = totals.total(shipping(seed, cart, request.param("shipping_ids", "")).cost);
                 JsonObject answer = answer(false, "");
                 answer.add("payment_method", seed.array("payment_methods"));
                 answer.addProperty("order_total", seed.convert(total, currency));
@@ -144,12 +147,7 @@ public class CheckoutApi {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        String missing = profile.missingField();
-        if (missing != null) {
-            throw new StoreServer.ApiError(400, "The field " + missing + " is required");
-        }
-        profile.b_state_descr = CustomerApi.stateName(seed, profile.b_country, profile.b_state);
-        profile.s_state_descr = CustomerApi.stateName(seed, profile.s_country, profile.s_state);
+        CustomerApi.checkAddress(seed, profile);
         return profile;
     }
 
@@ -162,16 +160,6 @@ public class CheckoutApi {
             }
         }
         return fields;
-    }
-
-    private static void copy(Customer.Profile from, Customer.Profile to) {
-        try {
-            for (Field field : addressFields()) {
-                field.set(to, field.get(from));
-            }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** The request's cart; refused when it holds nothing to order. */
@@ -250,7 +238,7 @@ public class CheckoutApi {
         if (freeOver > 0 && price >= freeOver) {
             return 0;
         }
-        return round(method.get("base_rate").getAsDouble() + method.get("rate_per_kg").getAsDouble() * weight);
+        return Pricing.round(method.get("base_rate").getAsDouble() + method.get("rate_per_kg").getAsDouble() * weight);
     }
 
     /**
@@ -274,15 +262,10 @@ public class CheckoutApi {
             }
             shipping.methods.put(seed.find("companies", "company_id", part.getKey()).get("company").getAsString(),
                     method.get("shipping").getAsString());
-            shipping.cost = round(shipping.cost + rate(seed, method, part.getValue()));
+            shipping.cost = Pricing.round(shipping.cost + rate(seed, method, part.getValue()));
             index++;
         }
         return shipping;
-    }
-
-    /** The cart's total with this shipping in place of the cart's estimate. */
-    private static double total(CartApi.Totals totals, double shippingCost) {
-        return round(Math.max(0, totals.subtotal - totals.discount + shippingCost - totals.giftCertificates));
     }
 
     /**
@@ -313,26 +296,19 @@ public class CheckoutApi {
         if (payment == null && !walletPays) {
             throw new StoreServer.ApiError(400, "Please select a payment method.");
         }
-        for (Cart.Line line : cart.lines) {
-            JsonObject product = seed.find("products", "product_id", line.productId);
-            int stock = Pricing.stock(product, line.options);
-            if (stock >= 0 && line.amount > stock) {
-                throw new StoreServer.ApiError(400, "Only " + stock + " of " + product.get("product").getAsString() + " are in stock");
-            }
-        }
+        Pricing.checkStock(seed, cart.lines, request.param("lang_code", ""));
         CartApi.Totals totals = CartApi.totals(seed, cart, request.param("gc", ""));
 
         // a wallet recharge cart is owned by its own id; its order is the customer's
         Order order = new Order(store.newId(), customer != null ? customer.id : cart.ownerId, System.currentTimeMillis() / 1000);
-        order.guest = guest;
         order.email = guest ? request.param("guest_id", string(guestData, "email")) : customer.email;
         order.firstname = cart.address.b_firstname;
         order.lastname = cart.address.b_lastname;
         order.address = cart.address;
         for (Cart.Line line : cart.lines) {
             JsonObject product = seed.find("products", "product_id", line.productId);
-            order.items.add(new Order.Item(line.productId, product.get("product").getAsString(),
-                    product.get("product_code").getAsString(), line.options, line.amount, Pricing.unitPrice(product, line.options)));
+            order.items.add(new Order.Item(line.productId, product.get("product_code").getAsString(), line.amount,
+                    Pricing.unitPrice(product, line.options)));
         }
         order.shippings.putAll(shipping.methods);
         order.paymentId = paymentId;
@@ -343,11 +319,10 @@ public class CheckoutApi {
         order.discount = totals.discount;
         order.shippingCost = shipping.cost;
         order.giftCertificates = totals.giftCertificates;
-        order.total = total(totals, shipping.cost);
+        order.total = totals.total(shipping.cost);
         if (walletPays) {
             // used_cash is in the request's currency.
-            double usedCash = body.get("used_cash").getAsDouble() / seed.currency(currency).get("coefficient").getAsDouble();
-            order.walletPaid = round(Math.min(usedCash, order.total));
+            order.walletPaid = Math.min(seed.toBase(body.get("used_cash").getAsDouble(), currency), order.total);
         }
         order.walletRecharge = cart.walletRecharge;
         // the wallet pays no more than its balance (see WalletApi)
@@ -395,24 +370,8 @@ public class CheckoutApi {
         (Pricing.perCombination(product) ? Pricing.combination(product, options) : product).addProperty("amount", stock - amount);
     }
 
-    private static JsonObject answer(boolean error, String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("error", error);
-        answer.addProperty("msg", message);
-        return answer;
-    }
-
     private static JsonObject object(JsonObject object, String name) {
         JsonElement value = object.get(name);
         return value == null || !value.isJsonObject() ? new JsonObject() : value.getAsJsonObject();
-    }
-
-    private static String string(JsonObject object, String name) {
-        JsonElement value = object.get(name);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
-
-    private static double round(double amount) {
-        return Math.round(amount * 100) / 100.0;
     }
 }

@@ -3,6 +3,8 @@
  */
 package stubserver;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +14,6 @@ public class Customer {
     public String password;
     public String firstname;
     public String lastname;
-    public String phone = "";
     /** Whether the customer takes the newsletter. */
     public boolean mailingEnable;
     /**
@@ -73,6 +74,19 @@ public class Customer {
                 }
             }
             return null;
+        }
+
+        /** Copies this profile's name and addresses into to. */
+        public void copyTo(Profile to) {
+            try {
+                for (Field field : Profile.class.getFields()) {
+                    if (!Modifier.isFinal(field.getModifiers())) {
+                        field.set(to, field.get(this));
+                    }
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

@@ -12,6 +12,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.regex.Pattern;
 
+import static stubserver.Request.string;
+import static stubserver.StoreServer.answer;
+
 public class CustomerApi {
     static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
@@ -87,18 +90,6 @@ public class CustomerApi {
                     profile.s_city, profile.s_state_descr, profile.s_zipcode, profile.s_country, profile.s_phone));
             return addresses;
         });
-    }
-
-    private static JsonObject answer(boolean error, String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("error", error);
-        answer.addProperty("msg", message);
-        return answer;
-    }
-
-    private static String string(JsonObject object, String name) {
-        JsonElement value = object.get(name);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     /** The customer of the user_id parameter. */
@@ -190,23 +181,14 @@ public class CustomerApi {
                     field.set(saved, body.has(field.getName()) ? string(body, field.getName()).trim() : field.get(profile));
                 }
             }
-            String missing = saved.missingField();
-            if (missing != null) {
-                throw new StoreServer.ApiError(400, "The field " + missing + " is required");
-            }
-            if (saved.profile_name.isEmpty()) {
-                saved.profile_name = profile.profile_name;
-            }
-            saved.b_state_descr = stateName(store.seed, saved.b_country, saved.b_state);
-            saved.s_state_descr = stateName(store.seed, saved.s_country, saved.s_state);
-            for (Field field : Customer.Profile.class.getFields()) {
-                if (!Modifier.isFinal(field.getModifiers())) {
-                    field.set(profile, field.get(saved));
-                }
-            }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+        checkAddress(store.seed, saved);
+        if (saved.profile_name.isEmpty()) {
+            saved.profile_name = profile.profile_name;
+        }
+        saved.copyTo(profile);
         if (!customer.profiles.contains(profile)) {
             customer.profiles.add(profile);
         }
@@ -218,14 +200,23 @@ public class CustomerApi {
         if (profile.profile_type.equals("P")) {
             customer.firstname = profile.b_firstname;
             customer.lastname = profile.b_lastname;
-            customer.phone = profile.s_phone;
         }
         customer.profileId = profile.profile_id;
         return account(server, customer, profile);
     }
 
+    /** Refuses a profile missing a field that checkout requires; else names its states. */
+    static void checkAddress(Seed seed, Customer.Profile profile) throws StoreServer.ApiError {
+        String missing = profile.missingField();
+        if (missing != null) {
+            throw new StoreServer.ApiError(400, "The field " + missing + " is required");
+        }
+        profile.b_state_descr = stateName(seed, profile.b_country, profile.b_state);
+        profile.s_state_descr = stateName(seed, profile.s_country, profile.s_state);
+    }
+
     /** The name of the state code in the country's list; the text itself for free-text states. */
-    static String stateName(Seed seed, String countryCode, String state) {
+    private static String stateName(Seed seed, String countryCode, String state) {
         for (JsonElement country : seed.array("countries")) {
             if (country.getAsJsonObject().get("country_code").getAsString().equalsIgnoreCase(countryCode)) {
                 for (JsonElement each : country.getAsJsonObject().getAsJsonArray("states")) {
@@ -238,18 +229,22 @@ public class CustomerApi {
         return state;
     }
 
+    /** The name of the country code; the code itself when the seed has no such country. */
+    static String countryName(Seed seed, String countryCode) {
+        for (JsonElement country : seed.array("countries")) {
+            if (country.getAsJsonObject().get("country_code").getAsString().equalsIgnoreCase(countryCode)) {
+                return country.getAsJsonObject().get("country_name").getAsString();
+            }
+        }
+        return countryCode;
+    }
+
     /** An address on lines: name, street, city with state and zip code, country, phone; empty parts left out. */
     private static String format(Seed seed, String firstname, String lastname, String address, String city, String state,
                                  String zipcode, String countryCode, String phone) {
-        String countryName = countryCode;
-        for (JsonElement country : seed.array("countries")) {
-            if (country.getAsJsonObject().get("country_code").getAsString().equalsIgnoreCase(countryCode)) {
-                countryName = country.getAsJsonObject().get("country_name").getAsString();
-            }
-        }
         StringBuilder text = new StringBuilder();
         String[] lines = {(firstname + " " + lastname).trim(), address, (city + " " + state + " " + zipcode).trim().replaceAll(" +", " "),
-                countryName, phone};
+                countryName(seed, countryCode), phone};
         for (String line : lines) {
             if (line != null && !line.isEmpty()) {
                 text.append(text.length() == 0 ? "" : "\n").append(line);

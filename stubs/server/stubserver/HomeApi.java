@@ -28,7 +28,7 @@ public class HomeApi {
             String lang = request.param("lang_code", "");
             JsonObject home = new JsonObject();
             home.add("banner", banners(seed, lang));
-            home.add("categories", categories(seed, lang));
+            home.add("categories", CategoryApi.subcategories(seed, "0", lang, true));
             home.add("products", blocks(store, currency, lang));
             home.add("brand", brands(seed));
             home.add("active_languages", languages(seed));
@@ -52,7 +52,7 @@ public class HomeApi {
 
         server.route("POST", "newsletter", request -> {
             String email = request.param("email", "").trim();
-            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            if (!CustomerApi.EMAIL.matcher(email).matches()) {
                 throw new StoreServer.ApiError(400, "Please enter a valid email address.");
             }
             Customer customer = store.customerByEmail(email);
@@ -96,34 +96,6 @@ public class HomeApi {
         return result;
     }
 
-    /** The top-level categories in seed order, each with its subcategories. */
-    private static JsonArray categories(Seed seed, String lang) {
-        JsonArray result = new JsonArray();
-        for (JsonElement element : seed.array("categories")) {
-            JsonObject category = element.getAsJsonObject();
-            if (!category.get("parent_id").getAsString().equals("0")) {
-                continue;
-            }
-            JsonObject item = category(category, lang);
-            JsonArray children = new JsonArray();
-            for (JsonElement child : seed.array("categories")) {
-                if (child.getAsJsonObject().get("parent_id").getAsString().equals(category.get("category_id").getAsString())) {
-                    children.add(category(child.getAsJsonObject(), lang));
-                }
-            }
-            item.add("subcategories", children);
-            result.add(item);
-        }
-        return result;
-    }
-
-    private static JsonObject category(JsonObject category, String lang) {
-        JsonObject item = new JsonObject();
-        item.addProperty("category_id", category.get("category_id").getAsString());
-        item.addProperty("category", Seed.text(category, "category", lang));
-        return item;
-    }
-
     /** The home blocks, each with its products as cards with their review summaries. */
     private static JsonArray blocks(Store store, String currency, String lang) throws StoreServer.ApiError {
         Seed seed = store.seed;
@@ -162,7 +134,7 @@ public class HomeApi {
         if (listPrice > 0) {
             card.addProperty("formatlist_price", seed.format(listPrice, currency));
         }
-        card.addProperty("discount", listPrice > price ? Math.round((listPrice - price) * 100 / listPrice) : 0);
+        card.addProperty("discount", Pricing.discount(price, listPrice));
         if (product.getAsJsonArray("images").size() > 0) {
             card.add("images", product.getAsJsonArray("images"));
         }

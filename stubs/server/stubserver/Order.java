@@ -26,8 +26,7 @@ public class Order {
     public final List<Item> items = new ArrayList<>();
     /** STATUS_OPEN or STATUS_NOT_CONFIRMED. */
     public String status = STATUS_OPEN;
-    /** Whether a guest placed it; the guest is then known by email alone. */
-    public boolean guest;
+    /** The customer's email, or the guest's, by which alone a guest is known. */
     public String email = "";
     public String firstname = "";
     public String lastname = "";
@@ -61,21 +60,16 @@ public class Order {
         this.timestamp = timestamp;
     }
 
-    /** One product of the order with its options, at the unit price it was charged. */
+    /** One product of the order, at the unit price it was charged. */
     public static class Item {
         public final String productId;
-        public final String product;
         public final String productCode;
-        /** Option id to the chosen variant id (or the text of a text option). */
-        public final Map<String, String> options;
         public final int amount;
         public final double price;
 
-        public Item(String productId, String product, String productCode, Map<String, String> options, int amount, double price) {
+        public Item(String productId, String productCode, int amount, double price) {
             this.productId = productId;
-            this.product = product;
             this.productCode = productCode;
-            this.options = new LinkedHashMap<>(options);
             this.amount = amount;
             this.price = price;
         }

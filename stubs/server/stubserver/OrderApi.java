@@ -6,7 +6,6 @@ package stubserver;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -14,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.TimeZone;
 
 /** Amounts are answered in the request's currency, texts in its language. */
@@ -62,9 +60,8 @@ public class OrderApi {
                     own.add(0, order);
                 }
             }
-            int from = Math.max(0, request.intParam("page", 1) - 1) * PAGE_SIZE;
             JsonArray page = new JsonArray();
-            for (Order order : own.subList(Math.min(from, own.size()), Math.min(from + PAGE_SIZE, own.size()))) {
+            for (Order order : request.page(own, PAGE_SIZE)) {
                 JsonObject row = new JsonObject();
                 row.addProperty("order_id", order.orderId);
                 row.addProperty("status", status(order));
@@ -193,13 +190,7 @@ public class OrderApi {
             address.add(field, fields.get(prefix + field));
         }
         address.add("state", fields.get(prefix + "state_descr"));
-        String country = fields.get(prefix + "country").getAsString();
-        for (JsonElement element : seed.array("countries")) {
-            if (element.getAsJsonObject().get("country_code").getAsString().equals(country)) {
-                country = element.getAsJsonObject().get("country_name").getAsString();
-            }
-        }
-        address.addProperty("country", country);
+        address.addProperty("country", CustomerApi.countryName(seed, fields.get(prefix + "country").getAsString()));
         return address;
     }
 
@@ -216,10 +207,9 @@ public class OrderApi {
         return posts;
     }
 
-    /** The status as the app compares it: "Complete" and "Processed" show green. */
+    /** The status by name, as the order list and details show it. */
     private static String status(Order order) {
-        Map<String, String> names = Map.of("O", "Open", "P", "Processed", "C", "Complete", "N", "Not confirmed");
-        return names.getOrDefault(order.status, order.status);
+        return Order.STATUS_NOT_CONFIRMED.equals(order.status) ? "Not confirmed" : "Open";
     }
 
     /** A time in seconds since 1970 as "17 Dec 2026 18:06" (UTC). */

@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -99,21 +100,60 @@ public class Pricing {
         return null;
     }
 
-    /** "C" for a configurable product, "P" for any other. */
+    /**
+     * How many items of the stock that product with these options draws on the lines hold: with
+     * stock per combination, the product's lines of the same combination; else all its lines.
+     */
+    static int taken(List<Cart.Line> lines, JsonObject product, Map<String, String> options) {
+        JsonObject combination = perCombination(product) ? combination(product, options) : null;
+        int taken = 0;
+        for (Cart.Line line : lines) {
+            if (line.productId.equals(product.get("product_id").getAsString())
+                    && (!perCombination(product) || combination(product, line.options) == combination)) {
+                taken += line.amount;
+            }
+        }
+        return taken;
+    }
+
+    /** Refused when the lines together ask more of a stock than it holds. */
+    static void checkStock(Seed seed, List<Cart.Line> lines, String lang) throws StoreServer.ApiError {
+        for (Cart.Line line : lines) {
+            JsonObject product = seed.find("products", "product_id", line.productId);
+            int stock = stock(product, line.options);
+            if (stock >= 0 && taken(lines, product, line.options) > stock) {
+                throw new StoreServer.ApiError(400, "Only " + stock + " of " + Seed.text(product, "product", lang) + " are in stock");
+            }
+        }
+    }
+
+    /** The discount in percent of the list price, rounded; 0 when the price isn't below it. */
+    static long discount(double price, double listPrice) {
+        return listPrice > price ? Math.round((listPrice - price) * 100 / listPrice) : 0;
+    }
+
+    /** An amount rounded to cents. */
+    static double round(double amount) {
+        return Math.round(amount * 100) / 100.0;
+    }
+
     /** Whether the product's stock is counted per combination rather than for the product. */
     static boolean perCombination(JsonObject product) {
         return "O".equals(tracking(product)) || "C".equals(type(product));
     }
 
-    private static String tracking(JsonObject product) {
+    /** "D": stock not counted, "O": counted per combination, "B" (the default): for the product. */
+    static String tracking(JsonObject product) {
         return product.has("tracking") ? product.get("tracking").getAsString() : "B";
     }
 
+    /** "C" for a configurable product, "P" for any other. */
     static String type(JsonObject product) {
         return product.has("product_type") ? product.get("product_type").getAsString() : "P";
     }
 
-    static Iterable<JsonElement> array(JsonObject object, String key) {
+    /** The object's array under key; an empty one when absent. */
+    static JsonArray array(JsonObject object, String key) {
         return object.has(key) ? object.getAsJsonArray(key) : new JsonArray();
     }
 }

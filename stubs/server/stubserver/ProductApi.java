@@ -12,6 +12,9 @@ import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import static stubserver.Request.string;
+import static stubserver.StoreServer.answer;
+
 public class ProductApi {
 
     static void register(StoreServer server) {
@@ -53,7 +56,7 @@ public class ProductApi {
         page.addProperty("list_price", onSale ? seed.convert(listPrice, currency) : 0);
         // The page strikes this text through, so it is never null.
         page.addProperty("formatlist_price", onSale ? seed.format(listPrice, currency) : "");
-        page.addProperty("discount", onSale ? Math.round((listPrice - price) * 100 / listPrice) : 0);
+        page.addProperty("discount", Pricing.discount(price, listPrice));
         page.addProperty("is_discount", false);
         page.addProperty("formatted_old_price", "");
         page.addProperty("amount", product.get("amount").getAsInt());
@@ -61,7 +64,7 @@ public class ProductApi {
         page.addProperty("qty_step", product.has("qty_step") ? product.get("qty_step").getAsInt() : 1);
         page.addProperty("allow_add_to_cart", price > 0);
         page.addProperty("product_type", Pricing.type(product));
-        page.addProperty("tracking", product.has("tracking") ? product.get("tracking").getAsString() : "B");
+        page.addProperty("tracking", Pricing.tracking(product));
         page.addProperty("short_description", Seed.text(product, "short_description", lang));
         page.addProperty("full_description", Seed.text(product, "full_description", lang));
         page.addProperty("reviews", true);
@@ -69,8 +72,8 @@ public class ProductApi {
         if (seed.data.has("gdpr")) {
             page.add("gdpr", seed.data.get("gdpr").deepCopy());
         }
-        JsonArray images = product.has("images") ? product.getAsJsonArray("images") : new JsonArray();
-        page.add("main_pair", image(images.size() > 0 ? images.get(0).getAsString() : ""));
+        JsonArray images = Pricing.array(product, "images");
+        page.add("main_pair", image(CartApi.imagePath(product)));
         JsonArray additional = new JsonArray();
         for (int i = 1; i < images.size(); i++) {
             additional.add(image(images.get(i).getAsString()));
@@ -214,13 +217,7 @@ public class ProductApi {
         boolean warning = false;
         String message = "The product was added to your cart";
         if (stock >= 0) {
-            JsonObject combination = Pricing.combination(product, options);
-            int inCart = 0;
-            for (Cart.Line line : cart.lines) {
-                if (line.productId.equals(productId) && Pricing.combination(product, line.options) == combination) {
-                    inCart += line.amount;
-                }
-            }
+            int inCart = Pricing.taken(cart.lines, product, options);
             if (stock - inCart <= 0) {
                 return answer(true, "This product is out of stock");
             }
@@ -318,16 +315,5 @@ public class ProductApi {
         JsonObject image = new JsonObject();
         image.addProperty("main", url);
         return image;
-    }
-
-    private static String string(JsonObject object, String key) {
-        return object != null && object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsString() : "";
-    }
-
-    private static JsonObject answer(boolean error, String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("error", error);
-        answer.addProperty("msg", message);
-        return answer;
     }
 }

@@ -3,7 +3,6 @@
  */
 package stubserver;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -14,6 +13,7 @@ import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Query, form and path parameters and the JSON body of a request. */
@@ -21,10 +21,8 @@ public class Request {
     final Map<String, String> pathParams = new HashMap<>();
     private final Map<String, String> params = new HashMap<>();
     private final String body;
-    private final Gson gson;
 
-    Request(HttpExchange exchange, Gson gson) throws IOException {
-        this.gson = gson;
+    Request(HttpExchange exchange) throws IOException {
         parseForm(exchange.getRequestURI().getRawQuery());
         try (InputStream in = exchange.getRequestBody()) {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -77,8 +75,20 @@ public class Request {
         return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
     }
 
-    /** The JSON body read as the given class. */
-    public <T> T json(Class<T> type) {
-        return gson.fromJson(body.isEmpty() ? "{}" : body, type);
+    /** A field of a JSON object as text; "" when the object or the field is absent or null. */
+    public static String string(JsonObject object, String name) {
+        JsonElement value = object == null ? null : object.get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** The "page" parameter: a page number from 1. */
+    public int page() {
+        return Math.max(1, intParam("page", 1));
+    }
+
+    /** The request's page of items, size items to a page; empty after the last. */
+    public <T> List<T> page(List<T> items, int size) {
+        int from = Math.min(items.size(), (page() - 1) * size);
+        return items.subList(from, Math.min(items.size(), from + size));
     }
 }

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -26,11 +27,11 @@ public class ReviewApi {
         server.route("GET", "product/{product_id}/reviews", request -> {
             String productId = store.seed.find("products", "product_id", request.param("product_id"))
                     .get("product_id").getAsString();
-            List<JsonObject> reviews = reviews(store, productId);
-            int page = Math.max(1, request.intParam("page", 1));
+            List<JsonObject> newest = new ArrayList<>(reviews(store, productId));
+            Collections.reverse(newest);
             JsonArray posts = new JsonArray();
-            for (int i = reviews.size() - 1 - (page - 1) * PAGE_SIZE; i >= 0 && posts.size() < PAGE_SIZE; i--) {
-                posts.add(post(reviews.get(i)));
+            for (JsonObject review : request.page(newest, PAGE_SIZE)) {
+                posts.add(post(review));
             }
             JsonObject list = summary(store, productId);
             list.add("posts", posts);

@@ -14,7 +14,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-/** The catalogue and settings the store starts with, with lookups, prices and translations. */
+/** The catalogue and settings the store starts with, with lookups, currency conversion and translations. */
 public class Seed {
     public final JsonObject data;
 
@@ -70,6 +70,11 @@ public class Seed {
         double value = amount * currency.get("coefficient").getAsDouble();
         double scale = Math.pow(10, currency.get("decimals").getAsInt());
         return Math.round(value * scale) / scale;
+    }
+
+    /** An amount in the chosen currency in the base currency, rounded to cents. */
+    public double toBase(double amount, String currencyCode) {
+        return Pricing.round(amount / currency(currencyCode).get("coefficient").getAsDouble());
     }
 
     /** A base-currency amount converted and formatted with the currency's symbol, e.g. "$12.50". */

@@ -116,7 +116,7 @@ public class StoreServer {
         int status = 200;
         JsonElement body;
         try {
-            Request request = new Request(exchange, gson);
+            Request request = new Request(exchange);
             String path = exchange.getRequestURI().getPath().substring(API_PATH.length());
             String[] segments = path.split("/");
             body = null;
@@ -155,6 +155,14 @@ public class StoreServer {
         JsonObject object = new JsonObject();
         object.addProperty("error", true);
         object.addProperty("message", message);
+        return object;
+    }
+
+    /** An answer the app reads from a 200 body: {"error": error, "msg": message}. */
+    public static JsonObject answer(boolean error, String message) {
+        JsonObject object = new JsonObject();
+        object.addProperty("error", error);
+        object.addProperty("msg", message);
         return object;
     }
 

@@ -8,6 +8,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class VendorApi {
     /** Vendors per page of the vendor list. */
     static final int PAGE_SIZE = 6;
@@ -17,15 +20,10 @@ public class VendorApi {
         server.route("GET", "vendors", request -> {
             String lang = request.param("lang_code");
             JsonArray companies = seed.array("companies");
-            int page = Math.max(1, request.intParam("page", 1));
             JsonArray vendors = new JsonArray();
-            for (int i = (page - 1) * PAGE_SIZE; i < Math.min(companies.size(), page * PAGE_SIZE); i++) {
-                JsonObject company = companies.get(i).getAsJsonObject();
-                JsonObject vendor = new JsonObject();
-                vendor.addProperty("company_id", company.get("company_id").getAsString());
-                vendor.addProperty("company", Seed.text(company, "company", lang));
-                vendor.addProperty("company_description", Seed.text(company, "company_description", lang));
-                vendor.addProperty("image_path", Seed.text(company, "logo", lang));
+            for (JsonElement element : request.page(companies.asList(), PAGE_SIZE)) {
+                JsonObject vendor = vendor(element.getAsJsonObject(), lang);
+                vendor.addProperty("image_path", Seed.text(element.getAsJsonObject(), "logo", lang));
                 vendors.add(vendor);
             }
             JsonObject search = new JsonObject();
@@ -38,28 +36,38 @@ public class VendorApi {
         server.route("GET", "vendors/{company_id}", request -> {
             String lang = request.param("lang_code");
             JsonObject company = seed.find("companies", "company_id", request.param("company_id"));
-            String companyId = company.get("company_id").getAsString();
-            int products = 0;
-            for (JsonElement element : seed.array("products")) {
-                if (element.getAsJsonObject().get("company_id").getAsString().equals(companyId)) {
-                    products++;
-                }
-            }
-            JsonObject profile = new JsonObject();
-            profile.addProperty("company_id", companyId);
-            profile.addProperty("company", Seed.text(company, "company", lang));
-            profile.addProperty("company_description", Seed.text(company, "company_description", lang));
+            JsonObject profile = vendor(company, lang);
             profile.addProperty("email", Seed.text(company, "email", lang));
             profile.addProperty("phone", Seed.text(company, "phone", lang));
             profile.addProperty("fax", Seed.text(company, "fax", lang));
             profile.addProperty("url", Seed.text(company, "url", lang));
             profile.addProperty("shipping_address", Seed.text(company, "address", lang));
-            profile.addProperty("total_products", products + " products");
+            profile.addProperty("total_products", products(seed, company).size() + " products");
             profile.addProperty("rating", company.get("rating").getAsDouble());
-            JsonObject logos = new JsonObject();
-            logos.addProperty("image_path", Seed.text(company, "logo", lang));
-            profile.add("logos", logos);
             return profile;
         });
+    }
+
+    /** A vendor's id, name, description and logo, as the vendor list, profile and product list head show them. */
+    static JsonObject vendor(JsonObject company, String lang) {
+        JsonObject vendor = new JsonObject();
+        vendor.addProperty("company_id", company.get("company_id").getAsString());
+        vendor.addProperty("company", Seed.text(company, "company", lang));
+        vendor.addProperty("company_description", Seed.text(company, "company_description", lang));
+        JsonObject logos = new JsonObject();
+        logos.addProperty("image_path", Seed.text(company, "logo", lang));
+        vendor.add("logos", logos);
+        return vendor;
+    }
+
+    /** The vendor's products, in seed order. */
+    static List<JsonObject> products(Seed seed, JsonObject company) {
+        List<JsonObject> products = new ArrayList<>();
+        for (JsonElement element : seed.array("products")) {
+            if (element.getAsJsonObject().get("company_id").getAsString().equals(company.get("company_id").getAsString())) {
+                products.add(element.getAsJsonObject());
+            }
+        }
+        return products;
     }
 }

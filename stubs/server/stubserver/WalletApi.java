@@ -147,12 +147,12 @@ public class WalletApi {
         if (!(amount > 0)) {
             throw new StoreServer.ApiError(400, "Please enter an amount above zero");
         }
-        return Math.round(amount / seed.currency(currency).get("coefficient").getAsDouble() * 100) / 100.0;
+        return seed.toBase(amount, currency);
     }
 
     private static void move(Store store, Customer customer, double amount, boolean credit, String reference) {
         Wallet wallet = customer.wallet;
-        wallet.balance = Math.round((wallet.balance + (credit ? amount : -amount)) * 100) / 100.0;
+        wallet.balance = Pricing.round(wallet.balance + (credit ? amount : -amount));
         wallet.transactions.add(new Transaction(store.newId(), amount, credit, wallet.balance, reference));
     }
 }

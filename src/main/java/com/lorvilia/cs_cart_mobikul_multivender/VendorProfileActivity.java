@@ -2,7 +2,6 @@ package com.lorvilia.cs_cart_mobikul_multivender;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 
 import com.lorvilia.cs_cart_mobikul_multivender.conection.MVRetrofitCalls;
@@ -12,9 +11,6 @@ import com.lorvilia.cs_cart_mobikul_multivender.model.VendorProfileModel;
 import com.lorvilia.mobikul_cs_cart.BaseActivity;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCustomCallback;
 import com.lorvilia.mobikul_cs_cart.helper.Helper;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -41,15 +37,6 @@ public class VendorProfileActivity extends BaseActivity implements Callback<Vend
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    @Override
     public void onResponse(Call<VendorProfileModel> call, Response<VendorProfileModel> response) {
         mBinding.setVendorProfileData(response.body());
     }
@@ -64,10 +51,6 @@ public class VendorProfileActivity extends BaseActivity implements Callback<Vend
     @Override
     public void onSuccess(String response) {
         mBinding.progressBar.setVisibility(View.GONE);
-        try {
-            Helper.showErrorToast(this, new JSONObject(response).optString("message"));
-        } catch (JSONException e) {
-            Helper.showErrorToast(this, getString(R.string.connection_error_msg));
-        }
+        Helper.showErrorToast(this, Helper.getErrorMessage(response));
     }
 }

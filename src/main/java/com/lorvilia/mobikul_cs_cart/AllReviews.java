@@ -6,11 +6,9 @@ import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.gson.JsonParser;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCustomCallback;
 import com.lorvilia.mobikul_cs_cart.databinding.ActivityAllReviewsBinding;
@@ -95,7 +93,7 @@ public class AllReviews extends BaseActivity implements RetrofitCustomCallback.R
         isLoading = false;
         mBinding.progressBar.setVisibility(View.GONE);
         mBinding.listVendorRequestBar.setVisibility(View.GONE);
-        Helper.showErrorToast(this, JsonParser.parseString(response).getAsJsonObject().get("message").getAsString());
+        Helper.showErrorToast(this, Helper.getErrorMessage(response));
     }
 
     @Override
@@ -104,15 +102,6 @@ public class AllReviews extends BaseActivity implements RetrofitCustomCallback.R
         mBinding.progressBar.setVisibility(View.GONE);
         mBinding.listVendorRequestBar.setVisibility(View.GONE);
         Helper.showErrorToast(this, getString(R.string.connection_error_msg));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     /** One row per review loaded so far. */

@@ -17,8 +17,8 @@ import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import java.util.Locale;
 
 /**
- * Parent of the store's activities: the toolbar title, the chosen language, and the options menu
- * with the cart and its badge.
+ * Parent of the store's activities: the toolbar title and its up arrow, the chosen language, and
+ * the options menu with the cart and its badge.
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -52,6 +52,13 @@ public class BaseActivity extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** The toolbar's up arrow goes back, as the back key does. */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
     }
 
     /** Shows count on the cart badge, once the menu exists; the preferences keep the count. */

@@ -4,8 +4,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lorvilia.mobikul_cs_cart.adapters.CartItemsRvAdapter;
 import com.lorvilia.mobikul_cs_cart.adapters.CartCodesRvAdapter;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
@@ -57,12 +55,6 @@ public class Cart extends BaseActivity implements Callback<CartModel>, RetrofitC
         RetrofitCalls.getCart(this, this, this);
     }
 
-    @Override
-    public boolean onSupportNavigateUp() {
-        finish();
-        return true;
-    }
-
     public ActivityCartBinding getBinding() {
         return mBinding;
     }
@@ -104,8 +96,7 @@ public class Cart extends BaseActivity implements Callback<CartModel>, RetrofitC
     @Override
     public void onSuccess(String response) {
         mBinding.setIsLoading(false);
-        JsonObject error = JsonParser.parseString(response).getAsJsonObject();
-        new SweetAlertDialogUtil(this).errorType(getString(R.string.opps), error.get("message").getAsString());
+        new SweetAlertDialogUtil(this).errorType(getString(R.string.opps), Helper.getErrorMessage(response));
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MenuItem;
 import android.view.View;
 
 import com.lorvilia.mobikul_cs_cart.adapters.CategoryRVAdapter;
@@ -18,9 +17,6 @@ import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.category.CategoryModel;
 import com.lorvilia.mobikul_cs_cart.model.category.Product;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,15 +82,8 @@ public class CategoryActivity extends BaseActivity {
     };
 
     /** Shows the message of a request the server refused. */
-    protected final RetrofitCustomCallback.RetrofitCallback errorCallback = response -> {
-        String message;
-        try {
-            message = new JSONObject(response).getString("message");
-        } catch (JSONException e) {
-            message = response;
-        }
-        onRequestFailed(message);
-    };
+    protected final RetrofitCustomCallback.RetrofitCallback errorCallback =
+            response -> onRequestFailed(Helper.getErrorMessage(response));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -192,15 +181,6 @@ public class CategoryActivity extends BaseActivity {
         binding.myRecyclerView.setLayoutManager(adapter.getViewType() == CategoryRVAdapter.LAYOUT_ITEM_GRID
                 ? new GridLayoutManager(this, 2) : new LinearLayoutManager(this));
         binding.myRecyclerView.setAdapter(adapter);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     /** A listing opened from a notification goes back to the home screen when it closes. */

@@ -95,10 +95,4 @@ public class CustomerActivity extends BaseActivity {
             setToolBarTitle(getSupportActionBar(), getString(R.string.dashboard));
         }
     }
-
-    @Override
-    public boolean onSupportNavigateUp() {
-        onBackPressed();
-        return true;
-    }
 }

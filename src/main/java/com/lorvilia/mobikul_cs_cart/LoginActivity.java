@@ -32,10 +32,4 @@ public class LoginActivity extends BaseActivity {
             binding.viewPager.setCurrentItem(1);
         }
     }
-
-    @Override
-    public boolean onSupportNavigateUp() {
-        finish();
-        return true;
-    }
 }

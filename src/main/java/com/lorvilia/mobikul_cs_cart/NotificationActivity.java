@@ -3,7 +3,6 @@ package com.lorvilia.mobikul_cs_cart;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
-import android.view.MenuItem;
 import android.view.View;
 
 import com.lorvilia.mobikul_cs_cart.adapters.NotificationRVAdapter;
@@ -12,9 +11,6 @@ import com.lorvilia.mobikul_cs_cart.connection.RetrofitCustomCallback;
 import com.lorvilia.mobikul_cs_cart.databinding.ActivityNotificationBinding;
 import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.notification.NotificationResponse;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.util.List;
 
@@ -48,15 +44,6 @@ public class NotificationActivity extends BaseActivity implements Callback<List<
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    @Override
     public void onResponse(Call<List<NotificationResponse>> call, Response<List<NotificationResponse>> response) {
         mBinding.mainProgressBar.setVisibility(View.GONE);
         List<NotificationResponse> notifications = response.body();
@@ -79,10 +66,6 @@ public class NotificationActivity extends BaseActivity implements Callback<List<
     public void onSuccess(String response) {
         mBinding.mainProgressBar.setVisibility(View.GONE);
         mBinding.noNotificationShow.setVisibility(View.VISIBLE);
-        try {
-            Helper.showErrorToast(this, new JSONObject(response).optString("message"));
-        } catch (JSONException e) {
-            Helper.showErrorToast(this, getString(R.string.connection_error_msg));
-        }
+        Helper.showErrorToast(this, Helper.getErrorMessage(response));
     }
 }

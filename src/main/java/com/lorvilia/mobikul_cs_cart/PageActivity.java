@@ -10,9 +10,6 @@ import com.lorvilia.mobikul_cs_cart.databinding.ActivityPageBinding;
 import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.main.Page;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -36,12 +33,6 @@ public class PageActivity extends BaseActivity implements RetrofitCustomCallback
     }
 
     @Override
-    public boolean onSupportNavigateUp() {
-        finish();
-        return true;
-    }
-
-    @Override
     public void onResponse(Call<Page> call, Response<Page> response) {
         binding.progressBar.setVisibility(View.GONE);
         Page page = response.body();
@@ -53,11 +44,7 @@ public class PageActivity extends BaseActivity implements RetrofitCustomCallback
     @Override
     public void onSuccess(String response) {
         binding.progressBar.setVisibility(View.GONE);
-        try {
-            Helper.showErrorToast(this, new JSONObject(response).getString("message"));
-        } catch (JSONException e) {
-            Helper.showErrorToast(this, response);
-        }
+        Helper.showErrorToast(this, Helper.getErrorMessage(response));
     }
 
     @Override

@@ -25,10 +25,4 @@ public class TrackOrderActivity extends BaseActivity {
             getSupportFragmentManager().beginTransaction().add(R.id.trackContainer, fragment).commit();
         }
     }
-
-    @Override
-    public boolean onSupportNavigateUp() {
-        finish();
-        return true;
-    }
 }

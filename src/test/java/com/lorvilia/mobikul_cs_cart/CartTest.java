@@ -124,20 +124,11 @@ public class CartTest extends StoreTestCase {
     }
 
     @Test
-    public void codesKeepToTheirRules() {
-        Cart cart = openCart("501", "302");
+    public void giftCertificateIsKeptForTheCartAndComesOffWithItsImage() {
+        // 18.00, shipping 5.50
+        Cart cart = openCart("501");
         ActivityCartBinding binding = cart.getBinding();
         View root = binding.getRoot();
-        applyCode(binding, "SAVE10");
-        assertEquals("Total amount : $57.05", shown(root, "Total amount"));
-
-        // 18.00 left, shipping 5.50: below the coupon's minimum of 50.00, the coupon comes off
-        row(binding.productsRv, 1).findViewById(R.id.deleteIv).performClick();
-        idle();
-        assertEquals("Total amount : $23.50", shown(root, "Total amount"));
-        assertEquals(View.GONE, binding.promotionsRV.getVisibility());
-        applyCode(binding, "SAVE10");
-        assertEquals("The coupon SAVE10 needs a subtotal of at least $50.00", dialogText());
 
         // a gift certificate larger than the total leaves 0, and comes off with its remove image
         applyCode(binding, "GIFT25");

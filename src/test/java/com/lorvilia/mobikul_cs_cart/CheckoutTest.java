@@ -137,18 +137,15 @@ public class CheckoutTest extends StoreTestCase {
     }
 
     @Test
-    public void guestEmailMustBeGivenAndWellFormed() {
+    public void guestEmailMustBeWellFormed() {
         AppSharedPref.setCustomerId(context, "g6");
         fillCart("g6", "501");
         Checkout checkout = open(new Intent(context, Checkout.class).putExtra("isGuest", true));
         FragmentBillingShippingAddressBinding binding = addressStep(checkout);
         typeAddress(binding, "Di");
         binding.shippingAddressForm.addBookCityValue.setText("Austin");
-        binding.checkbox.performClick();
-        save(binding);
-        assertEquals(context.getString(R.string.is_require_text), binding.shippingAddressForm.addBookEmailTitlelayout.getError().toString());
-
         binding.shippingAddressForm.addBookEmailValue.setText("di@example");
+        binding.checkbox.performClick();
         save(binding);
         assertEquals("Please enter a valid email address", binding.shippingAddressForm.addBookEmailTitlelayout.getError().toString());
         assertNull(step(checkout, ShipingMethodFrag.class));

@@ -5,8 +5,6 @@ import android.support.design.widget.TextInputLayout;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -21,20 +19,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Issue 13: the customer's dashboard, account info and addresses, against the stub server. */
 public class CustomerDashboardTest extends StoreTestCase {
 
-    private Customer loggedInCustomer() {
-        Customer customer = new Customer(server.store.newId(), "bo@example.com", "secret", "Bo", "Ray");
-        Customer.Profile profile = customer.profile();
-        profile.s_address = "1 Main St";
-        profile.s_city = "Austin";
-        profile.s_country = "US";
-        profile.s_state = "TX";
-        profile.s_phone = "555-0100";
-        server.store.customers.put(customer.id, customer);
-        AppSharedPref.setCustomerId(RuntimeEnvironment.getApplication(), customer.id);
-        AppSharedPref.setLoggedIn(RuntimeEnvironment.getApplication(), true);
-        return customer;
-    }
-
     private ActivityController<CustomerActivity> open(String extra) {
         ActivityController<CustomerActivity> controller = Robolectric.buildActivity(CustomerActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CustomerActivity.class).putExtra(extra, extra)).setup();
@@ -44,7 +28,7 @@ public class CustomerDashboardTest extends StoreTestCase {
 
     @Test
     public void changedPhoneAndCityComeBackFromTheServer() {
-        Customer customer = loggedInCustomer();
+        Customer customer = OrdersTest.logIn(server, RuntimeEnvironment.getApplication());
         ActivityController<CustomerActivity> accountInfo = open("myprofile");
         CustomerActivity activity = accountInfo.get();
         EditText city = activity.findViewById(R.id.addBookCityValue);
@@ -58,7 +42,7 @@ public class CustomerDashboardTest extends StoreTestCase {
 
         // back on the addresses screen: both changes, as the server keeps them
         CustomerActivity addresses = open("myaddress").get();
-        TextView shipping = HomeScreenTest.findText(addresses.getWindow().getDecorView(), "Bo Ray\n1 Main St\nDallas Texas\nUnited States\n555-0199");
+        TextView shipping = HomeScreenTest.findText(addresses.getWindow().getDecorView(), "Ann Lee\n1 Elm Street\nDallas Texas\nUnited States\n555-0199");
         assertTrue(shipping != null);
 
         // an empty required field shows its error and nothing is saved

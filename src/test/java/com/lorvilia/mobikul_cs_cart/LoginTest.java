@@ -22,6 +22,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
+import stubserver.Customer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -126,20 +128,17 @@ public class LoginTest extends StoreTestCase {
     }
 
     @Test
-    public void registerRefusesKnownEmailAndUnconfirmedPassword() {
+    public void registerRefusesUnconfirmedPasswordAndKnownEmail() {
         LoginActivity activity = openLogin(true);
         register(activity, "new@example.com", "secret1", "secret2");
         assertEquals("Passwords do not match",
                 ((TextInputLayout) view(activity, RegisterFragment.class, R.id.confirmPassLayout)).getError().toString());
         assertNull(server.store.customerByEmail("new@example.com"));
 
-        register(activity, "new@example.com", "secret1", "secret1");
-        assertNotNull(server.store.customerByEmail("new@example.com"));
-        AppSharedPref.clearCustomerData(activity);
-        LoginActivity again = openLogin(true);
-        register(again, "NEW@example.com", "other", "other");
-        assertEquals("The email NEW@example.com is already registered", dialogText());
-        assertFalse(AppSharedPref.isLoggedIn(again));
+        server.store.customers.put("7", new Customer("7", "ann@example.com", "secret", "Ann", "Lee"));
+        register(activity, "ANN@example.com", "other", "other");
+        assertEquals("The email ANN@example.com is already registered", dialogText());
+        assertFalse(AppSharedPref.isLoggedIn(activity));
         assertEquals(1, server.store.customers.size());
     }
 
@@ -160,11 +159,10 @@ public class LoginTest extends StoreTestCase {
         ShadowFingerprintManager fingerprints = Shadow.extract(context().getSystemService(FingerprintManager.class));
         fingerprints.setIsHardwareDetected(true);
         fingerprints.setDefaultFingerprints(1);
-        register(openLogin(true), "new@example.com", "secret1", "secret1");
-        AppSharedPref.clearCustomerData(context());
+        server.store.customers.put("7", new Customer("7", "ann@example.com", "secret", "Ann", "Lee"));
         // no login with a password yet on this device: no fingerprint button
         assertEquals(View.GONE, view(openLogin(false), LoginFrag.class, R.id.loginThroughFp).getVisibility());
-        login(openLogin(false), "new@example.com", "secret1");
+        login(openLogin(false), "ann@example.com", "secret");
         AppSharedPref.clearCustomerData(context());
 
         LoginActivity activity = openLogin(false);

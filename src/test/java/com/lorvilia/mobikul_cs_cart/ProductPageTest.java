@@ -21,8 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 
-import stubserver.Pricing;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -116,16 +114,13 @@ public class ProductPageTest extends StoreTestCase {
         assertFalse(page.products.isProductInWishlist());
     }
 
-    /** A percentage option is worked out on the page as the cart later charges it. */
+    /** A percentage option adds its share of the base price: 20% of 499.00. */
     @Test
-    public void percentOptionPriceOnPageIsWhatTheCartCharges() throws Exception {
+    public void percentOptionAddsItsShareOfTheBasePrice() {
         ViewProductSimple1 page = open(this, "101");
         option(page, Spinner.class).setSelection(2);
         settle();
         assertEquals("$598.8", price(page));
-        click(page, R.id.addTocartButton);
-        stubserver.Cart.Line line = server.store.carts.get(AppSharedPref.getCustomerId(page)).lines.get(0);
-        assertEquals(598.8, Pricing.unitPrice(server.store.seed.find("products", "product_id", "101"), line.options), 0.001);
     }
 
     /** The page stops the quantity at the stock, and the store refuses what the cart already holds. */

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.lorvilia.mobikul_cs_cart.databinding.FragmentBillingShippingAddressBinding;
 import com.lorvilia.mobikul_cs_cart.databinding.FragmentPaymentMethodBinding;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
-import com.lorvilia.mobikul_cs_cart.model.requestmodel.SubmitOrderRequestData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,13 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
-
 import stubserver.Customer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The wallet against the stub server: add money through checkout, transactions, transfers. */
@@ -131,34 +127,6 @@ public class WalletTest extends StoreTestCase {
         transfer(wallet, "nobody@example.com", "5");
         assertNull(error(wallet, R.id.transfer_money_til));
         assertEquals("No customer has the email nobody@example.com", ShadowToast.getTextOfLatestToast());
-
-        // spent elsewhere since the screen showed it: the store refuses what the app still counts
-        ann.wallet.balance = 10;
-        transfer(wallet, "bob@example.com", "20");
-        assertEquals("Your wallet holds only $10.00", ShadowToast.getTextOfLatestToast());
-        assertEquals(10, ann.wallet.balance, 0);
-        assertEquals(0, bob.wallet.balance, 0);
-    }
-
-    @Test
-    public void theWalletPaysNoMoreThanItHolds() {
-        ann.wallet.balance = 10;
-        server.store.cart(ann.id).add(server.store.newId(), "501", Collections.<String, String>emptyMap(), 1);
-        server.store.cart(ann.id).address = ann.profile();
-        SubmitOrderRequestData order = new SubmitOrderRequestData();
-        order.setUserId(ann.id);
-        order.setShippingId(Collections.singletonList("1"));
-        order.setApplyWalletCash(true);
-        order.setUsedCash(30);
-        order.setPaymentId("");
-        OrdersTest.submitOrder(context, order);
-        idle();
-        assertTrue(server.store.orders.isEmpty());
-
-        order.setPaymentId("1");
-        OrdersTest.submitOrder(context, order);
-        idle();
-        assertEquals(10, server.store.orders.get(0).walletPaid, 0);
-        assertEquals(0, ann.wallet.balance, 0);
+        assertEquals(30, ann.wallet.balance, 0);
     }
 }

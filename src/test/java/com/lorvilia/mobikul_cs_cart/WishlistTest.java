@@ -4,21 +4,11 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
-import com.lorvilia.mobikul_cs_cart.model.AddToCartResponseModel;
-import com.lorvilia.mobikul_cs_cart.model.requestmodel.AddToCartRequest;
-import com.lorvilia.mobikul_cs_cart.model.requestmodel.ProductData;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.HashMap;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -26,24 +16,10 @@ import static org.junit.Assert.assertNull;
 /** The dashboard's wishlist against the stub server. */
 public class WishlistTest extends StoreTestCase {
 
-    /** Puts the product on the customer's wishlist with the call its page makes. */
+    /** Puts the product on the customer's wishlist from its page. */
     private void addFromProductPage(String productId) {
-        ProductData productData = new ProductData();
-        productData.setProductId(productId);
-        productData.setAmount("1");
-        productData.setProductOptions(new HashMap<String, String>());
-        AddToCartRequest request = new AddToCartRequest();
-        request.setProductData(productData);
-        RetrofitCalls.addToWishlistPut(RuntimeEnvironment.getApplication(), new Callback<AddToCartResponseModel>() {
-            @Override
-            public void onResponse(Call<AddToCartResponseModel> call, Response<AddToCartResponseModel> response) {
-            }
-
-            @Override
-            public void onFailure(Call<AddToCartResponseModel> call, Throwable t) {
-            }
-        }, request);
-        idle();
+        ProductPageTest.open(this, productId).findViewById(R.id.wishlist).performClick();
+        ProductPageTest.settle(this);
     }
 
     @Test

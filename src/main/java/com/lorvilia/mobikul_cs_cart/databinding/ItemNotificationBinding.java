@@ -50,9 +50,15 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
     protected boolean mActive;
 
     protected ItemNotificationBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , CardView myOrderCardView, TextView newNotificationTitle, ImageView notification, ImageView notificationImage
-        , LinearLayout notificationPanel, TextView notificationTitle, LinearLayout productInfoLayoutList
-        , TextView shortDescriptionNotify) {
+        , CardView myOrderCardView
+        , TextView newNotificationTitle
+        , ImageView notification
+        , ImageView notificationImage
+        , LinearLayout notificationPanel
+        , TextView notificationTitle
+        , LinearLayout productInfoLayoutList
+        , TextView shortDescriptionNotify
+        ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.myOrderCardView = myOrderCardView;
         this.newNotificationTitle = newNotificationTitle;

@@ -40,6 +40,9 @@ public class ItemTopBrandsBindingImpl extends ItemTopBrandsBinding implements On
     private final CardView mboundView0;
     @NonNull
     private final TextView mboundView3;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback120;
 
     public ItemTopBrandsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -196,9 +199,6 @@ public class ItemTopBrandsBindingImpl extends ItemTopBrandsBinding implements On
             handler.onClickBrand(callbackArg_0, brand);
         }
     }
-    // Listeners
-    @Nullable
-    private final View.OnClickListener mCallback120;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.lorvilia.mobikul_cs_cart.BaseActivity;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
@@ -59,7 +57,7 @@ public class MyAddressFragment extends Fragment implements Callback<EditAddressM
     @Override
     public void onSuccess(String response) {
         if (isAdded()) {
-            Helper.showErrorToast(getContext(), new Gson().fromJson(response, JsonObject.class).get("message").getAsString());
+            Helper.showErrorToast(getContext(), Helper.getErrorMessage(response));
         }
     }
 }

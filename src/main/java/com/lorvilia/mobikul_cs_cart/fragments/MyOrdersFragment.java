@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.gson.JsonParser;
 import com.lorvilia.mobikul_cs_cart.BaseActivity;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.adapters.MyOrderListRVAdapter;
@@ -98,7 +97,7 @@ public class MyOrdersFragment extends Fragment implements Callback<List<Order>>,
     public void onSuccess(String response) {
         loaded();
         if (isAdded()) {
-            Helper.showErrorToast(getContext(), JsonParser.parseString(response).getAsJsonObject().get("message").getAsString());
+            Helper.showErrorToast(getContext(), Helper.getErrorMessage(response));
         }
     }
 

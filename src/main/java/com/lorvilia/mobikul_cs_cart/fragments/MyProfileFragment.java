@@ -11,8 +11,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.lorvilia.mobikul_cs_cart.BaseActivity;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
@@ -83,7 +81,7 @@ public class MyProfileFragment extends Fragment implements Callback<Profiles>, R
     public void onSuccess(String response) {
         mHandler.dismissDialog();
         if (isAdded()) {
-            Helper.showErrorToast(getContext(), new Gson().fromJson(response, JsonObject.class).get("message").getAsString());
+            Helper.showErrorToast(getContext(), Helper.getErrorMessage(response));
         }
     }
 

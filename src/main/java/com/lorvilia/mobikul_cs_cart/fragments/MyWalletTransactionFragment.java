@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.gson.JsonParser;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.adapters.WalletTransactionRVAdapter;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
@@ -54,7 +53,7 @@ public class MyWalletTransactionFragment extends Fragment implements Callback<Li
     public void onSuccess(String response) {
         mBinding.progressBar.setVisibility(View.GONE);
         if (isAdded()) {
-            Helper.showErrorToast(getContext(), JsonParser.parseString(response).getAsJsonObject().get("message").getAsString());
+            Helper.showErrorToast(getContext(), Helper.getErrorMessage(response));
         }
     }
 

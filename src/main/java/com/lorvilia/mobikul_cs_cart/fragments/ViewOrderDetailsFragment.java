@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.gson.JsonParser;
 import com.lorvilia.mobikul_cs_cart.BaseActivity;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.adapters.ViewOrderDetailProductRV;
@@ -89,7 +88,7 @@ public class ViewOrderDetailsFragment extends Fragment implements Callback<Order
     public void onSuccess(String response) {
         mBinding.myproreviewprogress.setVisibility(View.GONE);
         if (isAdded()) {
-            Helper.showErrorToast(getContext(), JsonParser.parseString(response).getAsJsonObject().get("message").getAsString());
+            Helper.showErrorToast(getContext(), Helper.getErrorMessage(response));
         }
     }
 

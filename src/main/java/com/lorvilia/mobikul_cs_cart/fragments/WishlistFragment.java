@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.gson.JsonParser;
 import com.lorvilia.mobikul_cs_cart.BaseActivity;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.SweetAlertDialogUtil;
@@ -17,6 +16,7 @@ import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCustomCallback;
 import com.lorvilia.mobikul_cs_cart.databinding.FragmentWishlistBinding;
 import com.lorvilia.mobikul_cs_cart.handler.dashboard.WishListHandler;
+import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.wishlist.WishlistData;
 import com.lorvilia.mobikul_cs_cart.model.wishlist.WishlistModel;
 
@@ -65,7 +65,7 @@ public class WishlistFragment extends Fragment implements Callback<WishlistModel
     public void onSuccess(String response) {
         mBinding.setIsLoading(false);
         new SweetAlertDialogUtil(getContext()).errorType(getString(R.string.opps),
-                JsonParser.parseString(response).getAsJsonObject().get("message").getAsString());
+                Helper.getErrorMessage(response));
     }
 
     @Override

@@ -1,16 +1,24 @@
 package com.lorvilia.mobikul_cs_cart.helper;
 
 import android.content.Context;
+import android.util.Patterns;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.lorvilia.mobikul_cs_cart.model.wallet.WalletData;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Small UI helpers shared by the screens.
  */
 public class Helper {
+
+    /** Error texts of the forms whose models have no context to read resources with. */
+    public static final String REQUIRED_TEXT = "This field is required";
+    private static final String INVALID_EMAIL_TEXT = "Please enter a valid email address";
 
     public static void showErrorToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
@@ -18,6 +26,38 @@ public class Helper {
 
     public static void showSuccessToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The message of an error the server sent as JSON ({"error":true,"message":...}); a text that
+     * is not such JSON is given back as it is.
+     */
+    public static String getErrorMessage(String response) {
+        try {
+            return new JSONObject(response).getString("message");
+        } catch (JSONException e) {
+            return response;
+        }
+    }
+
+    /**
+     * The error an email field shows: REQUIRED_TEXT when it is empty, INVALID_EMAIL_TEXT when it is
+     * not an email address, null when it is valid.
+     */
+    public static String getEmailError(String email) {
+        if (isStringEmpty(email)) {
+            return REQUIRED_TEXT;
+        }
+        return Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches() ? null : INVALID_EMAIL_TEXT;
+    }
+
+    /** The amount typed into a field; 0 when it is empty or not a number. */
+    public static float parseAmount(String text) {
+        try {
+            return text == null ? 0f : Float.parseFloat(text.trim());
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
     }
 
     /** True for null, "" and text of blanks only. */

@@ -13,8 +13,8 @@ import android.view.animation.AccelerateInterpolator;
 import com.lorvilia.mobikul_cs_cart.R;
 
 /**
- * The background a screen opens with: a circle of the primary colour that grows from the point
- * the user touched until it fills the view. Its listener hears the state change to
+ * The background a screen opens with: a circle of the background colour that grows from the
+ * point the user touched until it fills the view. Its listener hears the state change to
  * STATE_FILL_STARTED and then to STATE_FINISHED, when the screen's content can load.
  */
 public class RevealBackgroundView extends View {

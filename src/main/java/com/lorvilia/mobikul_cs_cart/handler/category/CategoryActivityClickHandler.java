@@ -101,21 +101,30 @@ public class CategoryActivityClickHandler {
 
     /** Puts the product on the wishlist, or takes it off when it is there; the answer says which. */
     public void onClickWishList(View view, String productId, String productName) {
+        AddToCartRequest request = request(productId, 1, new HashMap<String, String>());
         if (AppSharedPref.getCustomerId(mContext).isEmpty()) {
-            RetrofitCalls.addToWishlistPost(mContext, addCallback(false), request(productId));
+            RetrofitCalls.addToWishlistPost(mContext, addCallback(mContext, false), request);
         } else {
-            RetrofitCalls.addToWishlistPut(mContext, addCallback(false), request(productId));
+            RetrofitCalls.addToWishlistPut(mContext, addCallback(mContext, false), request);
         }
     }
 
-    /** Adds one of the product to the cart, unless a wallet recharge is in the cart. */
+    /** Adds one of the product to the cart. */
     public void onClickAddtocart(View view, String productId, String productName) {
-        if (!AppSharedPref.getWalletCartId(mContext).isEmpty()) {
-            Helper.showErrorToast(mContext, mContext.getString(R.string.delete_wallet_cart));
-        } else if (AppSharedPref.getCustomerId(mContext).isEmpty()) {
-            RetrofitCalls.addToCartPost(mContext, addCallback(true), request(productId));
+        addToCart(mContext, request(productId, 1, new HashMap<String, String>()));
+    }
+
+    /**
+     * Sends the request to the cart (the listing's and the wishlist's add to cart), unless a wallet
+     * recharge is in the cart.
+     */
+    public static void addToCart(Context context, AddToCartRequest request) {
+        if (!AppSharedPref.getWalletCartId(context).isEmpty()) {
+            Helper.showErrorToast(context, context.getString(R.string.delete_wallet_cart));
+        } else if (AppSharedPref.getCustomerId(context).isEmpty()) {
+            RetrofitCalls.addToCartPost(context, addCallback(context, true), request);
         } else {
-            RetrofitCalls.addToCartPut(mContext, addCallback(true), request(productId));
+            RetrofitCalls.addToCartPut(context, addCallback(context, true), request);
         }
     }
 
@@ -124,11 +133,12 @@ public class CategoryActivityClickHandler {
                 : ((ItemProductListViewBinding) mBinding).getProducts();
     }
 
-    private static AddToCartRequest request(String productId) {
+    /** The request for amount of the product with the chosen variant of each option id. */
+    public static AddToCartRequest request(String productId, int amount, Map<String, String> productOptions) {
         ProductData productData = new ProductData();
         productData.setProductId(productId);
-        productData.setAmount("1");
-        productData.setProductOptions(new HashMap<String, String>());
+        productData.setAmount(String.valueOf(amount));
+        productData.setProductOptions(productOptions);
         productData.setExtra(new HashMap<String, String>());
         AddToCartRequest request = new AddToCartRequest();
         request.setProductData(productData);
@@ -139,30 +149,30 @@ public class CategoryActivityClickHandler {
      * Shows the server's message. A new guest keeps the id the server gives; a cart add updates
      * the cart count and its badge.
      */
-    private Callback<AddToCartResponseModel> addCallback(final boolean cart) {
+    private static Callback<AddToCartResponseModel> addCallback(final Context context, final boolean cart) {
         return new Callback<AddToCartResponseModel>() {
             @Override
             public void onResponse(Call<AddToCartResponseModel> call, Response<AddToCartResponseModel> response) {
                 AddToCartResponseModel answer = response.body();
                 if (answer == null) {
-                    Helper.showErrorToast(mContext, mContext.getString(R.string.connection_error_msg));
+                    Helper.showErrorToast(context, context.getString(R.string.connection_error_msg));
                 } else if (answer.getError()) {
-                    Helper.showErrorToast(mContext, answer.getMsg());
+                    Helper.showErrorToast(context, answer.getMsg());
                 } else {
                     if (answer.getGId() != null) {
-                        AppSharedPref.setCustomerId(mContext, answer.getGId());
+                        AppSharedPref.setCustomerId(context, answer.getGId());
                     }
                     if (cart) {
-                        AppSharedPref.setCartCount(mContext, String.valueOf(answer.getProductTotal()));
-                        ((Activity) mContext).invalidateOptionsMenu();
+                        AppSharedPref.setCartCount(context, String.valueOf(answer.getProductTotal()));
+                        ((Activity) context).invalidateOptionsMenu();
                     }
-                    Helper.showSuccessToast(mContext, answer.getMsg());
+                    Helper.showSuccessToast(context, answer.getMsg());
                 }
             }
 
             @Override
             public void onFailure(Call<AddToCartResponseModel> call, Throwable t) {
-                Helper.showErrorToast(mContext, mContext.getString(R.string.connection_error_msg));
+                Helper.showErrorToast(context, context.getString(R.string.connection_error_msg));
             }
         };
     }

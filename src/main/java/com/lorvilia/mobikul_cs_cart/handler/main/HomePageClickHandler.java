@@ -15,9 +15,6 @@ import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.main.Brand;
 import com.lorvilia.mobikul_cs_cart.model.main.HomeObservable;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import java.util.List;
 
 import retrofit2.Call;
@@ -67,11 +64,7 @@ public class HomePageClickHandler implements RetrofitCustomCallback.RetrofitCall
     /** The server refused the address: its message tells why. */
     @Override
     public void onSuccess(String response) {
-        try {
-            Helper.showErrorToast(mContext, new JSONObject(response).getString("message"));
-        } catch (JSONException e) {
-            Helper.showErrorToast(mContext, response);
-        }
+        Helper.showErrorToast(mContext, Helper.getErrorMessage(response));
     }
 
     @Override

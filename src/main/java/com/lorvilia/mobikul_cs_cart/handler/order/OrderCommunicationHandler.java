@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
-import com.google.gson.JsonParser;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCustomCallback;
@@ -94,7 +93,7 @@ public class OrderCommunicationHandler implements Callback<List<Post>>, Retrofit
     @Override
     public void onSuccess(String response) {
         mDialogBinding.send.setEnabled(true);
-        Helper.showErrorToast(mContext, JsonParser.parseString(response).getAsJsonObject().get("message").getAsString());
+        Helper.showErrorToast(mContext, Helper.getErrorMessage(response));
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.google.gson.JsonParser;
 import com.lorvilia.mobikul_cs_cart.AllReviews;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
@@ -97,7 +96,7 @@ public class AllReviewHandler implements RetrofitCustomCallback.RetrofitCallback
     @Override
     public void onSuccess(String response) {
         mDialog.findViewById(R.id.btnApply).setEnabled(true);
-        Helper.showErrorToast(mContext, JsonParser.parseString(response).getAsJsonObject().get("message").getAsString());
+        Helper.showErrorToast(mContext, Helper.getErrorMessage(response));
     }
 
     @Override

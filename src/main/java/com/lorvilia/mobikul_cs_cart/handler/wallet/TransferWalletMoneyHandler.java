@@ -1,10 +1,8 @@
 package com.lorvilia.mobikul_cs_cart.handler.wallet;
 
 import android.content.Context;
-import android.util.Patterns;
 import android.view.View;
 
-import com.google.gson.JsonParser;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCustomCallback;
@@ -32,20 +30,8 @@ public class TransferWalletMoneyHandler implements Callback<WalletData>, Retrofi
     }
 
     public void onClickTransferMoney(View view, TransferWalletAmountRequest transferData) {
-        String email = transferData.getEmail() == null ? "" : transferData.getEmail().trim();
-        if (email.isEmpty()) {
-            transferData.setEmailError(mContext.getString(R.string.is_require_text));
-        } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            transferData.setEmailError(mContext.getString(R.string.invalid_email));
-        } else {
-            transferData.setEmailError(null);
-        }
-        float amount;
-        try {
-            amount = Float.parseFloat(transferData.getAmount().trim());
-        } catch (NullPointerException | NumberFormatException e) {
-            amount = 0f;
-        }
+        transferData.setEmailError(Helper.getEmailError(transferData.getEmail()));
+        float amount = Helper.parseAmount(transferData.getAmount());
         if (amount <= 0f) {
             transferData.setAmountError(mContext.getString(R.string.enter_valid_amount));
         } else if (amount > AppSharedPref.getWalletAmount(mContext)) {
@@ -77,7 +63,7 @@ public class TransferWalletMoneyHandler implements Callback<WalletData>, Retrofi
     @Override
     public void onSuccess(String response) {
         mBinding.transferMoney.setEnabled(true);
-        Helper.showErrorToast(mContext, JsonParser.parseString(response).getAsJsonObject().get("message").getAsString());
+        Helper.showErrorToast(mContext, Helper.getErrorMessage(response));
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
-import com.google.gson.JsonParser;
 import com.lorvilia.mobikul_cs_cart.Cart;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
@@ -40,12 +39,7 @@ public class WalletHandler implements Callback<WalletSystem>, RetrofitCustomCall
 
     /** An amount above zero goes into a recharge cart, and the cart opens. */
     public void onClickAddMoney(View view, AddWalletAmountRequest addMoneyReqModel) {
-        float amount;
-        try {
-            amount = Float.parseFloat(addMoneyReqModel.getAddWalletMoney().trim());
-        } catch (NullPointerException | NumberFormatException e) {
-            amount = 0f;
-        }
+        float amount = Helper.parseAmount(addMoneyReqModel.getAddWalletMoney());
         if (amount <= 0f) {
             BindingAdapterUtils.setError(mBinding.addMoneyTil, mContext.getString(R.string.enter_valid_amount));
             return;
@@ -91,7 +85,7 @@ public class WalletHandler implements Callback<WalletSystem>, RetrofitCustomCall
     @Override
     public void onSuccess(String response) {
         mBinding.progressBar.setVisibility(View.GONE);
-        Helper.showErrorToast(mContext, JsonParser.parseString(response).getAsJsonObject().get("message").getAsString());
+        Helper.showErrorToast(mContext, Helper.getErrorMessage(response));
     }
 
     @Override

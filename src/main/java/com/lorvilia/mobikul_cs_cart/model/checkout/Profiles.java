@@ -9,6 +9,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.lorvilia.mobikul_cs_cart.BR;
 import com.lorvilia.mobikul_cs_cart.R;
+import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.dashboard.GDPR;
 
 import java.util.ArrayList;
@@ -21,7 +22,6 @@ import java.util.List;
  * the original.
  */
 public class Profiles extends BaseObservable implements Cloneable {
-    private static final String INVALID_EMAIL = "Please enter a valid email address";
     private static final String INVALID_PHONE = "Please enter a valid phone number";
 
     @SerializedName("profile_id")
@@ -399,15 +399,7 @@ public class Profiles extends BaseObservable implements Cloneable {
     }
 
     private void validateSEmail() {
-        String error = null;
-        if (errorShow) {
-            if (getSEmail().trim().isEmpty()) {
-                error = requiredText();
-            } else if (!Patterns.EMAIL_ADDRESS.matcher(getSEmail().trim()).matches()) {
-                error = INVALID_EMAIL;
-            }
-        }
-        sEmailError = error;
+        sEmailError = errorShow ? Helper.getEmailError(getSEmail()) : null;
         notifyPropertyChanged(BR.sEmailError);
     }
 

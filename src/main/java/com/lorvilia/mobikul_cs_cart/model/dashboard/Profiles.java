@@ -2,11 +2,11 @@ package com.lorvilia.mobikul_cs_cart.model.dashboard;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
-import android.util.Patterns;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.lorvilia.mobikul_cs_cart.BR;
+import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.checkout.CountryList;
 
 import java.util.ArrayList;
@@ -19,8 +19,6 @@ import java.util.List;
  * and the new password are checked as they are typed, and their errors show under the fields.
  */
 public class Profiles extends BaseObservable {
-    private static final String REQUIRED = "This field is required";
-    private static final String INVALID_EMAIL = "Please enter a valid email address";
     private static final String PASSWORD_MISMATCH = "Passwords do not match";
 
     @SerializedName("email")
@@ -118,13 +116,7 @@ public class Profiles extends BaseObservable {
      */
     public void setEmail(String email) {
         this.email = email;
-        if (getEmail().trim().isEmpty()) {
-            emailError = REQUIRED;
-        } else if (!Patterns.EMAIL_ADDRESS.matcher(getEmail().trim()).matches()) {
-            emailError = INVALID_EMAIL;
-        } else {
-            emailError = null;
-        }
+        emailError = Helper.getEmailError(email);
         notifyPropertyChanged(BR.emailError);
     }
 
@@ -160,7 +152,7 @@ public class Profiles extends BaseObservable {
      */
     private void validatePasswords() {
         boolean changing = !getPassword().isEmpty() || !getConfirmPassword().isEmpty();
-        passwordError = changing && getPassword().isEmpty() ? REQUIRED : null;
+        passwordError = changing && getPassword().isEmpty() ? Helper.REQUIRED_TEXT : null;
         confPasswordError = changing && !getPassword().equals(getConfirmPassword()) ? PASSWORD_MISMATCH : null;
         notifyPropertyChanged(BR.passwordError);
         notifyPropertyChanged(BR.confPasswordError);

@@ -2,18 +2,15 @@ package com.lorvilia.mobikul_cs_cart.model.login;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
-import android.util.Patterns;
 
 import com.lorvilia.mobikul_cs_cart.BR;
+import com.lorvilia.mobikul_cs_cart.helper.Helper;
 
 /**
  * Values of the login form, and of the forgot-password dialog, which uses only the email. Each
  * field is checked as it is typed, and its error shows under it until the value is valid.
  */
 public class LoginModel extends BaseObservable {
-    private static final String REQUIRED = "This field is required";
-    private static final String INVALID_EMAIL = "Please enter a valid email address";
-
     private String email;
     private String password;
     private String emailError;
@@ -28,13 +25,7 @@ public class LoginModel extends BaseObservable {
      */
     public void setEmail(String email) {
         this.email = email;
-        if (email == null || email.trim().isEmpty()) {
-            emailError = REQUIRED;
-        } else if (!Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches()) {
-            emailError = INVALID_EMAIL;
-        } else {
-            emailError = null;
-        }
+        emailError = Helper.getEmailError(email);
         notifyPropertyChanged(BR.emailError);
     }
 
@@ -44,7 +35,7 @@ public class LoginModel extends BaseObservable {
 
     public void setPassword(String password) {
         this.password = password;
-        passwordError = password == null || password.isEmpty() ? REQUIRED : null;
+        passwordError = password == null || password.isEmpty() ? Helper.REQUIRED_TEXT : null;
         notifyPropertyChanged(BR.passwordError);
     }
 

@@ -2,17 +2,15 @@ package com.lorvilia.mobikul_cs_cart.model.login;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
-import android.util.Patterns;
 
 import com.lorvilia.mobikul_cs_cart.BR;
+import com.lorvilia.mobikul_cs_cart.helper.Helper;
 
 /**
  * Values of the sign-up form. Each field is checked as it is typed, and its error shows under it
  * until the value is valid. The confirmation is checked again whenever the password changes.
  */
 public class RegisterModel extends BaseObservable {
-    private static final String REQUIRED = "This field is required";
-    private static final String INVALID_EMAIL = "Please enter a valid email address";
     private static final String PASSWORD_MISMATCH = "Passwords do not match";
 
     private String email;
@@ -32,13 +30,7 @@ public class RegisterModel extends BaseObservable {
      */
     public void setEmail(String email) {
         this.email = email;
-        if (email == null || email.trim().isEmpty()) {
-            emailError = REQUIRED;
-        } else if (!Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches()) {
-            emailError = INVALID_EMAIL;
-        } else {
-            emailError = null;
-        }
+        emailError = Helper.getEmailError(email);
         notifyPropertyChanged(BR.emailError);
     }
 
@@ -48,7 +40,7 @@ public class RegisterModel extends BaseObservable {
 
     public void setPassword(String password) {
         this.password = password;
-        passwordError = password == null || password.isEmpty() ? REQUIRED : null;
+        passwordError = password == null || password.isEmpty() ? Helper.REQUIRED_TEXT : null;
         notifyPropertyChanged(BR.passwordError);
         // A confirmation typed before the password is rechecked against the new one.
         if (confirmPassword != null) {
@@ -66,7 +58,7 @@ public class RegisterModel extends BaseObservable {
     public void setConfirmPassword(String confirmPassword) {
         this.confirmPassword = confirmPassword;
         if (confirmPassword == null || confirmPassword.isEmpty()) {
-            confirmPasswordError = REQUIRED;
+            confirmPasswordError = Helper.REQUIRED_TEXT;
         } else if (!confirmPassword.equals(password)) {
             confirmPasswordError = PASSWORD_MISMATCH;
         } else {
