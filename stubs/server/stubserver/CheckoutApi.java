@@ -130,24 +130,27 @@ public class CheckoutApi {
     }
 
     /**
-     * profile with the address of user_data (the app's b_* and s_* names). Billing fields left
-     * empty take the shipping address's, as the app sends only the billing name when it ships to
-     * the billing address. An address missing a field that checkout requires is refused.
+     * profile with the address of user_data (the app's b_* and s_* names). It ships to the billing
+     * address, which then needs only its name, unless ship_to_another is 1 and the shipping fields
+     * come; then billing fields left empty take the shipping address's, as the app's billing form
+     * holds only the name. An address missing a field that checkout requires is refused.
      */
     private static Customer.Profile address(Seed seed, JsonObject userData, Customer.Profile profile) throws StoreServer.ApiError {
+        boolean toBilling = !"1".equals(string(userData, "ship_to_another")) || !userData.has("s_address");
         try {
             for (Field field : addressFields()) {
                 field.set(profile, string(userData, field.getName()).trim());
             }
             for (Field field : addressFields()) {
-                if (field.getName().startsWith("b_") && ((String) field.get(profile)).isEmpty()) {
-                    field.set(profile, Customer.Profile.class.getField("s_" + field.getName().substring(2)).get(profile));
+                String name = field.getName();
+                if (toBilling ? name.startsWith("s_") : name.startsWith("b_") && ((String) field.get(profile)).isEmpty()) {
+                    field.set(profile, Customer.Profile.class.getField((toBilling ? "b_" : "s_") + name.substring(2)).get(profile));
                 }
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        CustomerApi.checkAddress(seed, profile);
+        CustomerApi.checkAddress(seed, profile, !toBilling);
         return profile;
     }
 
@@ -173,8 +176,8 @@ public class CheckoutApi {
 
     /**
      * One shipping group per vendor of the cart's products, in the cart's order, each with the
-     * seed's methods at their rate for the group. A cart of no products (a wallet recharge)
-     * needs no shipping.
+     * seed's methods at their rate for the group; a group of downloadable products only needs no
+     * shipping and says so. A cart of no products (a wallet recharge) needs no shipping.
      */
     private static JsonObject shippingMethods(Seed seed, Cart cart, String currency, String lang) throws StoreServer.ApiError {
         JsonObject answer = new JsonObject();
@@ -191,8 +194,14 @@ public class CheckoutApi {
                 products.add(product);
             }
             group.add("products", products);
+            boolean shipped = shipped(seed, part.getValue());
+            if (!shipped) {
+                group.addProperty("shipping_required", "N");
+                group.addProperty("show_text", true);
+                group.addProperty("no_shipping_required_msg", "No shipping required");
+            }
             JsonArray methods = new JsonArray();
-            for (JsonElement element : seed.array("shipping_methods")) {
+            for (JsonElement element : shipped ? seed.array("shipping_methods") : new JsonArray()) {
                 JsonObject method = element.getAsJsonObject();
                 double rate = rate(seed, method, part.getValue());
                 JsonObject offered = new JsonObject();
@@ -221,6 +230,17 @@ public class CheckoutApi {
         return parts;
     }
 
+    /** Whether any of lines is of a product that is not downloadable. */
+    private static boolean shipped(Seed seed, List<Cart.Line> lines) throws StoreServer.ApiError {
+        for (Cart.Line line : lines) {
+            JsonObject product = seed.find("products", "product_id", line.productId);
+            if (!product.has("downloadable") || !product.get("downloadable").getAsBoolean()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * A method's rate for lines: its base rate and its rate per kg of their weight, or nothing
      * when their price reaches the method's free_over (0: never free). For example 1.5 kg by a
@@ -243,7 +263,8 @@ public class CheckoutApi {
 
     /**
      * The methods that ids ("1,2": one per shipping group, in the groups' order) choose, and what
-     * they cost; refused when a group has no known choice. A cart with no products takes none.
+     * they cost; refused when a group that is shipped has no known choice. A cart with no products
+     * takes none.
      */
     private static Shipping shipping(Seed seed, Cart cart, String ids) throws StoreServer.ApiError {
         Shipping shipping = new Shipping();
@@ -251,6 +272,10 @@ public class CheckoutApi {
         int index = 0;
         for (Map.Entry<String, List<Cart.Line>> part : parts(seed, cart).entrySet()) {
             String id = index < chosen.length ? chosen[index].trim() : "";
+            index++;
+            if (!shipped(seed, part.getValue())) {
+                continue;
+            }
             JsonObject method = null;
             for (JsonElement element : seed.array("shipping_methods")) {
                 if (element.getAsJsonObject().get("shipping_id").getAsString().equals(id)) {
@@ -263,7 +288,6 @@ public class CheckoutApi {
             shipping.methods.put(seed.find("companies", "company_id", part.getKey()).get("company").getAsString(),
                     method.get("shipping").getAsString());
             shipping.cost = Pricing.round(shipping.cost + rate(seed, method, part.getValue()));
-            index++;
         }
         return shipping;
     }

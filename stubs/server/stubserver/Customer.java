@@ -6,6 +6,7 @@ package stubserver;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class Customer {
@@ -62,13 +63,14 @@ public class Customer {
 
         /**
          * The first required field left empty, in the order checkout asks them: billing name,
-         * then the shipping name, address, city, country, state and phone; null when none is.
+         * then, withShipping, the shipping name, address, city, country, state and phone; null
+         * when none is.
          */
-        public String missingField() {
+        public String missingField(boolean withShipping) {
             String[][] required = {{"b_firstname", b_firstname}, {"b_lastname", b_lastname},
                     {"s_firstname", s_firstname}, {"s_lastname", s_lastname}, {"s_address", s_address},
                     {"s_city", s_city}, {"s_country", s_country}, {"s_state", s_state}, {"s_phone", s_phone}};
-            for (String[] field : required) {
+            for (String[] field : withShipping ? required : Arrays.copyOf(required, 2)) {
                 if (field[1] == null || field[1].trim().isEmpty()) {
                     return field[0];
                 }

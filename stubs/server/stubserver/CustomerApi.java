@@ -184,7 +184,7 @@ public class CustomerApi {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-        checkAddress(store.seed, saved);
+        checkAddress(store.seed, saved, true);
         if (saved.profile_name.isEmpty()) {
             saved.profile_name = profile.profile_name;
         }
@@ -205,9 +205,12 @@ public class CustomerApi {
         return account(server, customer, profile);
     }
 
-    /** Refuses a profile missing a field that checkout requires; else names its states. */
-    static void checkAddress(Seed seed, Customer.Profile profile) throws StoreServer.ApiError {
-        String missing = profile.missingField();
+    /**
+     * Refuses a profile missing a field that checkout requires (the shipping ones withShipping);
+     * else names its states.
+     */
+    static void checkAddress(Seed seed, Customer.Profile profile, boolean withShipping) throws StoreServer.ApiError {
+        String missing = profile.missingField(withShipping);
         if (missing != null) {
             throw new StoreServer.ApiError(400, "The field " + missing + " is required");
         }

@@ -18,19 +18,26 @@ import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.lorvilia.mobikul_cs_cart.adapters.NavDrawerCategoryAdapter;
 import com.lorvilia.mobikul_cs_cart.adapters.NavDrawerPagesAdapter;
+import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
 import com.lorvilia.mobikul_cs_cart.databinding.ActivityMobikulLandingPageBinding;
 import com.lorvilia.mobikul_cs_cart.handler.SocialLoginHandler;
 import com.lorvilia.mobikul_cs_cart.handler.main.HomeActvityClickHandler;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
+import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.BaseActivityModel;
 import com.lorvilia.mobikul_cs_cart.model.main.ActiveCurrency;
 import com.lorvilia.mobikul_cs_cart.model.main.ActiveLanguage;
 import com.lorvilia.mobikul_cs_cart.model.main.Category;
 import com.lorvilia.mobikul_cs_cart.model.main.Page;
+import com.lorvilia.mobikul_cs_cart.model.wallet.WalletData;
 import com.lorvilia.mobikul_cs_cart.view.MaterialSearchView;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * The launcher: the landing page with the toolbar, the search bar and the home page
@@ -137,6 +144,22 @@ public class MainActivity extends BaseActivity {
         super.onResume();
         updateCustomerInfo();
         updateNotificationCount();
+        // The balance may have changed on another screen (a recharge, a transfer): asked again.
+        if (baseModelObj.isWalletEnable()) {
+            RetrofitCalls.getWallet(this, response -> { }, new Callback<WalletData>() {
+                @Override
+                public void onResponse(Call<WalletData> call, Response<WalletData> response) {
+                    if (response.body() != null) {
+                        Helper.setCustomerWalletInfo(MainActivity.this, response.body());
+                        baseModelObj.setWalletFomatedAmount(response.body().getFormatWalletAmount());
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<WalletData> call, Throwable t) {
+                }
+            });
+        }
     }
 
     /** Shows the logged-in customer's name and links, or the login and register links. */

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: a category's products, page by page, sorted, as a grid or a list; an empty category. */
+/** A category's products, page by page, sorted, as a grid or a list; an empty category. */
 public class CategoryListingTest extends StoreTestCase {
 
     private CategoryActivity open(Class<? extends CategoryActivity> screen, String id, String name) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.lorvilia.mobikul_cs_cart.databinding.FragmentBillingShippingAddressBinding;
@@ -19,6 +20,7 @@ import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -92,46 +94,81 @@ public class CheckoutTest extends StoreTestCase {
     }
 
     @Test
-    public void addressStepSavesProfilesAndGuestAddresses() {
+    public void addressStepShipsToTheBillingAddressUnlessAnotherIsChosen() {
         Customer customer = customer("101");
+        customer.profiles.get(0).s_address = "5 Quai Sud";
+        customer.profiles.get(0).s_city = "Marseille";
         Checkout checkout = open(new Intent(context, Checkout.class));
         FragmentBillingShippingAddressBinding binding = addressStep(checkout);
         assertEquals("Ann Lee\n1 Rue Haute\nLyon Rhone\nFR\n0401020304", CartTest.shown(binding.getRoot(), "Ann Lee"));
 
-        // a second profile, created at checkout, is selected and its address goes on the cart
+        // by default the cart ships to the billing address
+        binding.checkbox.performClick();
+        save(binding);
+        assertEquals("1 Rue Haute", server.store.cart(customer.id).address.s_address);
+        assertTrue(step(checkout, ShipingMethodFrag.class).isVisible());
+
+        // back on the address step, the choice turned: the profile's shipping address shows and is used
+        checkout.onBackPressed();
+        idle();
+        CompoundButton toBilling = (CompoundButton) CartTest.withText(binding.getRoot(), checkout.getString(R.string.ship_to_billing_address));
+        toBilling.performClick();
+        idle();
+        assertFalse(toBilling.isChecked());
+        assertTrue(binding.no.isChecked());
+        assertEquals("Ann Lee\n5 Quai Sud\nMarseille Rhone\nFR\n0401020304", CartTest.shown(binding.getRoot(), "Ann Lee"));
+        save(binding);
+        assertEquals("Marseille", server.store.cart(customer.id).address.s_city);
+
+        // a second profile, created at checkout, is selected and its shipping address goes on the cart
+        checkout.onBackPressed();
+        idle();
         binding.createProfile.performClick();
         idle();
         binding.profileValue.setText("Office");
         typeAddress(binding, "Bo");
         binding.shippingAddressForm.addBookCityValue.setText("Los Angeles");
-        binding.checkbox.performClick();
         save(binding);
         assertEquals(2, customer.profiles.size());
         Customer.Profile office = customer.profiles.get(1);
         assertEquals("Office", office.profile_name);
         assertEquals("California", office.s_state_descr);
         assertEquals(office.profile_id, customer.profileId);
-        assertEquals("Lyon", customer.profiles.get(0).s_city);
+        assertEquals("Marseille", customer.profiles.get(0).s_city);
         assertEquals("Los Angeles", server.store.cart(customer.id).address.s_city);
         assertTrue(step(checkout, ShipingMethodFrag.class).isVisible());
 
-        // a guest: an empty city is refused on the form, a full address goes on
+        // a guest: by default the billing address, not the shipping form, goes on the cart
         AppSharedPref.setLoggedIn(context, false);
         AppSharedPref.setCustomerId(context, "g5");
         fillCart("g5", "501");
         checkout = open(new Intent(context, Checkout.class).putExtra("isGuest", true));
         binding = addressStep(checkout);
+        assertTrue(binding.yes.isChecked());
         typeAddress(binding, "Cy");
         binding.shippingAddressForm.addBookEmailValue.setText("cy@example.com");
         binding.checkbox.performClick();
         save(binding);
+        Customer.Profile shipTo = server.store.cart("g5").address;
+        assertEquals("Cy Ray", shipTo.s_firstname + " " + shipTo.s_lastname);
+        assertEquals("", shipTo.s_address);
+        assertTrue(step(checkout, ShipingMethodFrag.class).isVisible());
+
+        // "No": the shipping form is checked, an empty city refused, a full address goes on
+        checkout.onBackPressed();
+        idle();
+        binding.no.performClick();
+        idle();
+        assertTrue(binding.no.isChecked());
+        assertFalse(binding.yes.isChecked());
+        save(binding);
         assertEquals(context.getString(R.string.is_require_text), binding.shippingAddressForm.addBookCitylayout.getError().toString());
         assertNull(step(checkout, ShipingMethodFrag.class));
-        assertNull(server.store.cart("g5").address);
+        assertEquals("", server.store.cart("g5").address.s_address);
 
         binding.shippingAddressForm.addBookCityValue.setText("Austin");
         save(binding);
-        assertEquals("Austin", server.store.cart("g5").address.s_city);
+        assertEquals("9 Elm Street, Austin", server.store.cart("g5").address.s_address + ", " + server.store.cart("g5").address.s_city);
         assertTrue(step(checkout, ShipingMethodFrag.class).isVisible());
         assertFalse(step(checkout, BillingShippingAddressFrag.class).isVisible());
     }
@@ -182,6 +219,26 @@ public class CheckoutTest extends StoreTestCase {
         binding.placeOrder.performClick();
         idle();
         return binding;
+    }
+
+    @Test
+    public void aVendorGroupThatNeedsNoShippingTakesNoMethod() {
+        // shirts from one vendor, then an e-book from another, which needs no shipping
+        customer("302", "601");
+        Checkout checkout = open(new Intent(context, Checkout.class));
+        View shipping = toShipping(checkout);
+        assertEquals("Kettle Recipes (e-book) x 1", CartTest.shown(shipping, "Kettle Recipes"));
+        assertEquals("No shipping required", CartTest.shown(shipping, "No shipping"));
+
+        click(shipping, checkout.getString(R.string.continue_text));
+        assertEquals(checkout.getString(R.string.alert_sipping_method),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertNull(step(checkout, PaymentMethodFragment.class));
+
+        // 39.00 + 9.00 + standard post for 0.25 kg of shirts (5.25)
+        pay(checkout, shipping, "Cash on delivery");
+        assertEquals(5.25, server.store.orders.get(0).shippingCost, 0.001);
+        assertEquals(53.25, server.store.orders.get(0).total, 0.001);
     }
 
     @Test

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 13: the customer's dashboard, account info and addresses, against the stub server. */
+/** The customer's dashboard, account info and addresses, against the stub server. */
 public class CustomerDashboardTest extends StoreTestCase {
 
     private ActivityController<CustomerActivity> open(String extra) {

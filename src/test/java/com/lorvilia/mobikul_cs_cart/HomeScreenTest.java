@@ -16,7 +16,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 3: the app starts on the home page the store server sends, and its parts open their screens. */
+/** The app starts on the home page the store server sends, and its parts open their screens. */
 public class HomeScreenTest extends StoreTestCase {
 
     /** The first view under root showing exactly text, or null. */

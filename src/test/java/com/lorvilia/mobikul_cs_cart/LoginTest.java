@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12: login, register and social login, against the stub server. */
+/** Login, register and social login, against the stub server. */
 public class LoginTest extends StoreTestCase {
 
     @After

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 4: the drawer's categories, pages, currencies, languages and account links. */
+/** The drawer's categories, pages, currencies, languages and account links. */
 public class NavigationDrawerTest extends StoreTestCase {
 
     @Test

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 5: search from the landing page, with suggestions, into the category listing. */
+/** Search from the landing page, with suggestions, into the category listing. */
 public class SearchTest extends StoreTestCase {
 
     /** The listing the search for words opens, loaded. */

@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Customer;
@@ -37,11 +38,15 @@ public class WalletTest extends StoreTestCase {
         server.store.customers.put(bob.id, bob);
     }
 
-    private CustomerActivity openWallet() {
-        CustomerActivity wallet = Robolectric.buildActivity(CustomerActivity.class,
-                new Intent(context, CustomerActivity.class).putExtra("mywallet", "mywallet")).setup().get();
+    private ActivityController<CustomerActivity> walletScreen() {
+        ActivityController<CustomerActivity> wallet = Robolectric.buildActivity(CustomerActivity.class,
+                new Intent(context, CustomerActivity.class).putExtra("mywallet", "mywallet")).setup();
         idle();
         return wallet;
+    }
+
+    private CustomerActivity openWallet() {
+        return walletScreen().get();
     }
 
     private CustomerActivity openTransfer() {
@@ -69,8 +74,15 @@ public class WalletTest extends StoreTestCase {
 
     @Test
     public void moneyAddedThroughCheckoutGoesToAnotherCustomer() {
-        CustomerActivity wallet = openWallet();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertEquals("My wallet ($0.00)", home.get().mainBinding.walletInfo.getText().toString());
+        home.pause().stop();
+        ActivityController<CustomerActivity> walletScreen = walletScreen();
+        CustomerActivity wallet = walletScreen.get();
         assertEquals("$0.00", OrdersTest.text(wallet.getWindow().getDecorView(), R.id.amountValue));
+        assertEquals(View.GONE, wallet.findViewById(R.id.myWalletTransfer).getVisibility());
+        walletScreen.pause().stop();
         ((TextView) wallet.findViewById(R.id.addMoneyEt)).setText("50");
         wallet.findViewById(R.id.addMoney).performClick();
         idle();
@@ -94,8 +106,15 @@ public class WalletTest extends StoreTestCase {
         idle();
         assertEquals("", AppSharedPref.getWalletCartId(context));
 
-        wallet = openWallet();
+        // back on the wallet screen, then on the home page: both show the new balance
+        walletScreen.restart().start().resume();
+        idle();
         assertEquals("$50.00", OrdersTest.text(wallet.getWindow().getDecorView(), R.id.amountValue));
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.myWalletTransfer).getVisibility());
+        home.restart().start().resume();
+        idle();
+        home.get().mainBinding.executePendingBindings();
+        assertEquals("My wallet ($50.00)", home.get().mainBinding.walletInfo.getText().toString());
         wallet.findViewById(R.id.myWalletTransaction).performClick();
         idle();
         RecyclerView lines = wallet.findViewById(R.id.my_wallet_transaction_rv);

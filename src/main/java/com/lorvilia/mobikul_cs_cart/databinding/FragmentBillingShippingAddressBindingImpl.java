@@ -132,15 +132,15 @@ public class FragmentBillingShippingAddressBindingImpl extends FragmentBillingSh
         }
     };
     /**
-     * Same target property as the mboundView12 and yes listeners, so whichever toggle changed last
-     * decides shippingAddressVisible.
+     * Same target property as the mboundView12 and yes listeners, negated: "no" is checked when
+     * shippingAddressVisible is false.
      */
     private InverseBindingListener noandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mBillShipObsevable.isShippingAddressVisible()
+            // Inverse of !mBillShipObsevable.isShippingAddressVisible()
             //         is mBillShipObsevable.setShippingAddressVisible((boolean) callbackArg_0)
-            boolean callbackArg_0 = no.isChecked();
+            boolean callbackArg_0 = !no.isChecked();
             // mBillShipObsevable
             com.lorvilia.mobikul_cs_cart.model.checkout.BillingShippingBinder mBillShipObsevable = FragmentBillingShippingAddressBindingImpl.this.mBillShipObsevable;
             // mBillShipObsevable != null
@@ -762,7 +762,7 @@ public class FragmentBillingShippingAddressBindingImpl extends FragmentBillingSh
             // api target 1
 
             CompoundButtonBindingAdapter.setChecked(this.mboundView12, shippingAddressVisible);
-            CompoundButtonBindingAdapter.setChecked(this.no, shippingAddressVisible);
+            CompoundButtonBindingAdapter.setChecked(this.no, !shippingAddressVisible);
             CompoundButtonBindingAdapter.setChecked(this.yes, shippingAddressVisible);
         }
         if ((dirtyFlags & 0x1c8L) != 0) {

@@ -39,9 +39,14 @@ public class MyWalletFragment extends Fragment implements Callback<WalletData>, 
         mBinding.setAddMoneyReqModel(new AddWalletAmountRequest());
         mBinding.setWalletFormatedAmount(AppSharedPref.getWalletFormatedAmount(getContext()));
         mBinding.setIsWalletTransfer(AppSharedPref.getWalletAmount(getContext()) > 0);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
         mBinding.progressBar.setVisibility(View.VISIBLE);
         RetrofitCalls.getWallet(getContext(), this, this);
-        return mBinding.getRoot();
     }
 
     @Override

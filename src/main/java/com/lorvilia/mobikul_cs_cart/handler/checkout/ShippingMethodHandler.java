@@ -164,7 +164,7 @@ public class ShippingMethodHandler implements Callback<PaymentMethodFragModel> {
                             }
                         }
 
-                        shippingRequireVerification(allShippingInfo, shippingLayout);
+                        shippingRequireVerification(allShippingInfo, shippingLayout, j);
                     }
                 }
             } else if (shippingMethodInfoModel.getShipping().getShippingMethods() != null) {
@@ -199,20 +199,21 @@ public class ShippingMethodHandler implements Callback<PaymentMethodFragModel> {
                         }
                     });
                 }
-                shippingRequireVerification(shippingMethodInfoModel.getShipping(), shippingLayout);
+                shippingRequireVerification(shippingMethodInfoModel.getShipping(), shippingLayout, 0);
             }
         }
     }
 
     /**
-     * Adds a status note under an entry when the server asks for text, through isShowText.
+     * Adds a status note under the entry at index when the server asks for text, through
+     * isShowText.
      */
-    private void shippingRequireVerification(ShippingInfo allShippingInfo, LinearLayout shippingLayout) {
+    private void shippingRequireVerification(ShippingInfo allShippingInfo, LinearLayout shippingLayout, int index) {
         TextView shippingInfoTV;
         if (!allShippingInfo.getShippingRequired() && allShippingInfo.isShowText()) {
-            // Only slot 0 is filled with an empty string, whichever entry this is. That marks the
-            // slot as chosen, so validation does not stop on it.
-            shippingMethodCode[0] = "";
+            // The entry's own slot is filled with an empty string. That marks it as chosen, so
+            // validation does not stop on it.
+            shippingMethodCode[index] = "";
             shippingInfoTV = new TextView(mContext);
             shippingInfoTV.setPadding(20, 0, 0, 10);
             shippingInfoTV.setText(allShippingInfo.getNoShippingRequiredMSG());

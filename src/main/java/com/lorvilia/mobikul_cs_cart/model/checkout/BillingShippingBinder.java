@@ -15,10 +15,9 @@ public class BillingShippingBinder extends BaseObservable {
     private boolean isGuestCheckout = false;
     private boolean isnewProfile = false;
 
-    // Always reports the shipping address as hidden, whatever the field holds.
     @Bindable
     public boolean isShippingAddressVisible() {
-        return false;
+        return shippingAddressVisible;
     }
 
     public void setShippingAddressVisible(boolean shippingAddressVisible) {
