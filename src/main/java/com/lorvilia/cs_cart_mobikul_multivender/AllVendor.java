@@ -39,8 +39,8 @@ public class AllVendor extends BaseActivity implements retrofit2.Callback<AllVen
      */
     private boolean loading = false;
     /**
-     * Page 1 is requested in onCreate. The counter is incremented before each later request, so it
-     * always names the page last asked for.
+     * Page 1 is requested in onCreate. The counter is incremented before each later request and
+     * stepped back when that request fails, so it names the page loaded or being asked for.
      */
     private int pageNumber = 1;
     private Toast mToast;
@@ -65,9 +65,21 @@ public class AllVendor extends BaseActivity implements retrofit2.Callback<AllVen
         vendorRVAdapter.notifyDataSetChanged();
     }
 
+    private void onPageFailed() {
+        if (loading) {
+            loading = false;
+            pageNumber--;
+            mainBinding.listVendorRequestBar.setVisibility(View.GONE);
+        }
+    }
+
     @Override
     public void onResponse(Call<AllVendorsModel> call, Response<AllVendorsModel> response) {
         mainBinding.progressBar.setVisibility(View.GONE);
+        if(response.body() == null){
+            onPageFailed();
+            return;
+        }
         if(loading){
             lazyLoad(response.body());
         }
@@ -89,6 +101,7 @@ public class AllVendor extends BaseActivity implements retrofit2.Callback<AllVen
     @Override
     public void onFailure(Call<AllVendorsModel> call, Throwable t) {
         t.printStackTrace();
+        onPageFailed();
     }
 
     RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
@@ -114,7 +127,7 @@ public class AllVendor extends BaseActivity implements retrofit2.Callback<AllVen
             // Fetch the next page once the last loaded vendor becomes visible
             if (index == totalVendors -1 && totalVendors < allVendorsModel.getTotalItems() && !loading) {
                 // The flag is set before the request goes out. Further scroll events then skip
-                // this branch until lazyLoad clears it.
+                // this branch until lazyLoad or a failed request clears it.
                 loading = true;
                 pageNumber++;
                 mainBinding.listVendorRequestBar.setVisibility(View.VISIBLE);
