@@ -94,6 +94,7 @@ public class AllReviews extends BaseActivity implements RetrofitCustomCallback.R
         mBinding.progressBar.setVisibility(View.GONE);
         mBinding.listVendorRequestBar.setVisibility(View.GONE);
         Helper.showErrorToast(this, Helper.getErrorMessage(response));
+        if (page > 1) page--;
     }
 
     @Override
@@ -102,6 +103,7 @@ public class AllReviews extends BaseActivity implements RetrofitCustomCallback.R
         mBinding.progressBar.setVisibility(View.GONE);
         mBinding.listVendorRequestBar.setVisibility(View.GONE);
         Helper.showErrorToast(this, getString(R.string.connection_error_msg));
+        if (page > 1) page--;
     }
 
     /** One row per review loaded so far. */
