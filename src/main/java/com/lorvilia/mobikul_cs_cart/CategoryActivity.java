@@ -77,6 +77,10 @@ public class CategoryActivity extends BaseActivity {
 
         @Override
         public void onFailure(Call<CategoryModel> call, Throwable t) {
+            HttpUrl url = call.request().url();
+            if (!String.valueOf(page).equals(url.queryParameter("page")) || !sortKey.equals(url.queryParameter("sort"))) {
+                return;
+            }
             onRequestFailed(getString(R.string.connection_error_msg));
         }
     };
