@@ -46,6 +46,8 @@ public class CustomerActivity extends BaseActivity {
         });
         if (savedInstanceState == null) {
             openFromExtras(getIntent());
+        } else {
+            showLinks(getSupportFragmentManager().getBackStackEntryCount() == 0);
         }
     }
 
