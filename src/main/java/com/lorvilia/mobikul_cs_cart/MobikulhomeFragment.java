@@ -59,7 +59,7 @@ public class MobikulhomeFragment extends Fragment implements RetrofitCustomCallb
     private ActivityMainBinding mainBinding;
     private boolean isItemDecorationAdded = false;
     private LayoutInflater inflater;
-    private static MainActivity mContext;
+    private MainActivity mContext;
     private ProgressBar mainProgressBar;
     private JSONObject landingPageResponseObject;
     private ImageView[] dotList;
@@ -84,6 +84,14 @@ public class MobikulhomeFragment extends Fragment implements RetrofitCustomCallb
         // itself.
         mainBinding = ActivityMainBinding.inflate(inflater, container, false);
         return mainBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -155,6 +163,9 @@ public class MobikulhomeFragment extends Fragment implements RetrofitCustomCallb
      */
     public void pageSwitcher(int seconds, int bnnrSize) {
         swipeAtInterval = new RemindTask(bnnrSize);
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer(); // At this line a new Thread will be created
         timer.scheduleAtFixedRate(swipeAtInterval, 500, seconds * 1000); // delay in milliseconds
     }
@@ -415,7 +426,7 @@ public class MobikulhomeFragment extends Fragment implements RetrofitCustomCallb
                 // Parsing first works as a validity check. On JSONException loadMainUI never runs
                 // and the progress bar stays visible.
                 landingPageResponseObject = new JSONObject(homePageResponse);
-                extras.remove("homePageResponse");
+                getActivity().getIntent().removeExtra("homePageResponse");
                 loadMainUI(homePageResponse);
             } catch (JSONException e) {
                 e.printStackTrace();
