@@ -183,12 +183,18 @@ public class ViewProductSimple1 extends BaseActivity implements FragmentManager.
                         startActivity(cart);
                     }
                 }
+            } else {
+                if (dialog != null)
+                    dialog.dismiss();
+                new SweetAlertDialogUtil(ViewProductSimple1.this).errorType(getString(R.string.opps), getString(R.string.connection_error_msg));
             }
         }
 
         @Override
         public void onFailure(Call<AddToCartResponseModel> call, Throwable t) {
-
+            if (dialog != null)
+                dialog.dismiss();
+            new SweetAlertDialogUtil(ViewProductSimple1.this).errorType(getString(R.string.opps), getString(R.string.connection_error_msg));
         }
     };
     ViewProductSimpleModel products;
@@ -587,7 +593,7 @@ public class ViewProductSimple1 extends BaseActivity implements FragmentManager.
             // For "C" products the percentage is taken from the matched combination's price
             // instead of the product base price. It falls back to the base price when the current
             // selection matches no combination.
-            if (products.getProductType().equalsIgnoreCase("C")) {
+            if (products.getProductType().equalsIgnoreCase("C") && products.getProductOption().getAllCombinations() != null) {
                 String configuredOptionId = "";
                 for (int j = 0; j < products.getProductOption().getAllCombinations().size(); j++) {
                     List<CombinationOptionVariant> combinationOptionVariantList = products.getProductOption().getAllCombinations().get(j).getOptionCombination();
@@ -674,6 +680,8 @@ public class ViewProductSimple1 extends BaseActivity implements FragmentManager.
 
             if (combinationImages.size() == 1) {
                 dotgroup.setVisibility(View.GONE);
+            } else {
+                dotgroup.setVisibility(View.VISIBLE);
             }
 
             for (int i = 0; i < combinationImages.size(); i++) {
@@ -858,6 +866,8 @@ public class ViewProductSimple1 extends BaseActivity implements FragmentManager.
                                 if (cb.isChecked()) {
                                     optionsObj.put(customOptnList.get(i).getOptionId() + "", cb.getTag().toString() + "");
                                     productOption.put(customOptnList.get(i).getOptionId() + "", cb.getTag().toString() + "");
+                                } else {
+                                    optionsObj.remove(customOptnList.get(i).getOptionId() + "");
                                 }
                             }
                         } else if (customOptnList.get(i).getType().equalsIgnoreCase("I")
@@ -881,6 +891,9 @@ public class ViewProductSimple1 extends BaseActivity implements FragmentManager.
                                 if (!edt.getText().toString().isEmpty()) {
                                     optionsObj.put(customOptnList.get(i).getOptionId() + "", edt.getText().toString() + "");
                                     productOption.put(customOptnList.get(i).getOptionId() + "", edt.getText().toString() + "");
+                                } else {
+                                    optionsObj.remove(customOptnList.get(i).getOptionId() + "");
+                                    productOption.remove(customOptnList.get(i).getOptionId() + "");
                                 }
                             }
                         }
