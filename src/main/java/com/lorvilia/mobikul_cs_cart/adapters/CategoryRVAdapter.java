@@ -171,14 +171,14 @@ public class CategoryRVAdapter extends RecyclerView.Adapter<CategoryRVAdapter.Vi
 
             // A list price of 0 with no discount shows the price normally; otherwise it is gray
             // and struck through. Both branches set color and flags because recycled rows keep the
-            // old ones. setPaintFlags in the else branch replaces every paint flag, not only the
-            // strike flag.
+            // old ones. setPaintFlags in the else branch adds the strike flag and keeps the other
+            // paint flags.
             if (mDataset.get(position).getListPrice() == 0 && !mDataset.get(position).getIsDiscount()) {
                 holder.productListViewBinding.newPrice.setTextColor(ContextCompat.getColor(mContext, R.color.price_color));
                 holder.productListViewBinding.newPrice.setPaintFlags(holder.productListViewBinding.newPrice.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
             } else {
                 holder.productListViewBinding.newPrice.setTextColor(ContextCompat.getColor(mContext, R.color.gray));
-                holder.productListViewBinding.newPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                holder.productListViewBinding.newPrice.setPaintFlags(holder.productListViewBinding.newPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
         else{
@@ -201,7 +201,7 @@ public class CategoryRVAdapter extends RecyclerView.Adapter<CategoryRVAdapter.Vi
                 holder.productGridViewBinding.newPrice.setPaintFlags(holder.productGridViewBinding.newPrice.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
             } else {
                 holder.productGridViewBinding.newPrice.setTextColor(ContextCompat.getColor(mContext, R.color.gray));
-                holder.productGridViewBinding.newPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                holder.productGridViewBinding.newPrice.setPaintFlags(holder.productGridViewBinding.newPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
 
         }
