@@ -49,6 +49,8 @@ public class SearchSuggestionTagAdapter extends RecyclerView.Adapter<SearchSugge
     public void updateData(List<SearchData> list) {
         if (searchDatas != null)
             searchDatas.clear();
+        else
+            searchDatas = new ArrayList<>();
         searchDatas.addAll(list);
         notifyDataSetChanged();
     }
