@@ -289,7 +289,7 @@ public class GridhomeBindingImpl extends GridhomeBinding implements OnClickListe
                 // read eachProduct.comments == null ? null : eachProduct.comments.avgRating
                 avgRating = ((comments) == (null)) ? (null) : (comments.getAvgRating());
                 // read eachProduct.images == null ? null : eachProduct.images.get(0)
-                imageList = ((images) == (null)) ? (null) : (images.get(0));
+                imageList = ((images) == (null) || images.isEmpty()) ? (null) : (images.get(0));
             // read priceZeroCheck ? (@color/colorError) : (@color/priceColor)
             priceColor = priceZeroCheck ? getColorFromResource(newPrice, R.color.colorError) : getColorFromResource(newPrice, R.color.priceColor);
             // read priceZeroCheck ? (@color/colorError) : (@color/list_priceColor)
