@@ -113,7 +113,10 @@ public class PaymentMethodFragment extends Fragment {
     private void setGDPRData(final GDPR gdpr) {
         if (gdpr != null && gdpr.getShortAgreement() != null) {
             // text between the first '>' and the last '<' of the agreement html becomes the link
-            String phone = gdpr.getShortAgreement().substring(gdpr.getShortAgreement().indexOf(">") + 1, gdpr.getShortAgreement().lastIndexOf("<"));
+            String agreement = gdpr.getShortAgreement();
+            int tagEnd = agreement.indexOf(">");
+            int closeTag = agreement.lastIndexOf("<");
+            String phone = Html.fromHtml(agreement.substring(tagEnd + 1, closeTag > tagEnd ? closeTag : agreement.length())).toString().trim();
             Spannable spannable = new SpannableString(Html.fromHtml(gdpr.getShortAgreement()));
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
@@ -129,7 +132,7 @@ public class PaymentMethodFragment extends Fragment {
             };
             Log.d("TAG", "setGDPRData: " + phone + "-->");
 
-            spannable.setSpan(clickableSpan, spannable.toString().indexOf(phone), spannable.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            spannable.setSpan(clickableSpan, Math.max(spannable.toString().indexOf(phone), 0), spannable.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
             paymentMethodBinder.checkbox.setText(spannable);
             // Without LinkMovementMethod a ClickableSpan never receives taps.
