@@ -73,15 +73,15 @@ public class ProductDescriptionFragment extends Fragment {
         }
 
         // The description is inserted as raw HTML inside a body with justified text. In
-        // right-to-left locales the body also gets dir="rtl", and the MIME type names UTF-8.
+        // right-to-left locales the body also gets dir="rtl". The MIME type names UTF-8.
         if (getResources().getBoolean(R.bool.is_right_to_left)) {
             description = "<html><body dir=\"rtl\"; style=\"text-align:justify;\">" + description;
             description = description + "</body></html>";
-            mBinding.webView.loadData(description, "text/html; charset=UTF-8", "utf-8");
+            mBinding.webView.loadDataWithBaseURL(null, description, "text/html; charset=UTF-8", "utf-8", null);
         } else {
             description = "<html><body  style=\"text-align:justify;\">" + description;
             description = description + "</body></html>";
-            mBinding.webView.loadData(description, "text/html", "utf-8");
+            mBinding.webView.loadDataWithBaseURL(null, description, "text/html; charset=UTF-8", "utf-8", null);
         }
     }
 
