@@ -55,9 +55,11 @@ public class MyFcmListenerService extends FirebaseMessagingService {
         data = message.getData();
         title = data.get("title");
 
+        notificationId = 0;
         if (message.getData().containsKey("id") && message.getData().get("id") != null) {
             notificationId = Integer.parseInt(data.get("id"));
         }
+        this.message = "";
         if (message.getData().containsKey("content") && message.getData().get("content") != null) {
             this.message = Html.fromHtml(Html.fromHtml(data.get("content")).toString()).toString();
         }
@@ -156,6 +158,6 @@ public class MyFcmListenerService extends FirebaseMessagingService {
             NotificationChannel channel = new NotificationChannel("Default", "Default channel", NotificationManager.IMPORTANCE_DEFAULT);
             manager.createNotificationChannel(channel);
         }
-        manager.notify(notificationId, builder.build());
+        manager.notify(notificationId, notification);
     }
 }
