@@ -129,6 +129,10 @@ public class SocialLoginHandler implements Callback<LoginResponse>{
                     @Override
                     public void onCompleted(JSONObject object, GraphResponse response) {
                         JSONObject json = response.getJSONObject();
+                        if (json == null) {
+                            progressDialog.dismiss();
+                            return;
+                        }
                         try {
 
                             firstName = json.getString("first_name");
@@ -136,6 +140,8 @@ public class SocialLoginHandler implements Callback<LoginResponse>{
                             email = json.getString("email");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            progressDialog.dismiss();
+                            return;
                         }
 
                         callSocialLoginApi();
@@ -165,6 +171,10 @@ public class SocialLoginHandler implements Callback<LoginResponse>{
         progressDialog.dismiss();
         LoginManager.getInstance().logOut();
         final LoginResponse loginResponse = response.body();
+        if (loginResponse == null) {
+            progressDialog.errorType(null, response.message());
+            return;
+        }
         if (!loginResponse.getError()) {
             SweetAlertDialog dialog =  new SweetAlertDialog(mContext, SweetAlertDialog.SUCCESS_TYPE);
             dialog.setTitleText("Welcome "+ loginResponse.getFirstname());
@@ -211,5 +221,7 @@ public class SocialLoginHandler implements Callback<LoginResponse>{
     @Override
     public void onFailure(Call<LoginResponse> call, Throwable t) {
         t.printStackTrace();
+        progressDialog.dismiss();
+        progressDialog.errorType(null, t.getMessage());
     }
 }
