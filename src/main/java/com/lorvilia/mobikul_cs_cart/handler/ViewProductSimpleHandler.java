@@ -2,6 +2,7 @@ package com.lorvilia.mobikul_cs_cart.handler;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
@@ -69,9 +70,9 @@ public class ViewProductSimpleHandler {
         String shareBody;
 
         if (productSimpleModel.getProductUrl().contains("?")) {
-            shareBody = productSimpleModel.getProductUrl() + "&productId=" + productSimpleModel.getProductId() + "&productName=" + productSimpleModel.getProduct();
+            shareBody = productSimpleModel.getProductUrl() + "&productId=" + productSimpleModel.getProductId() + "&productName=" + Uri.encode(productSimpleModel.getProduct());
         } else {
-            shareBody = productSimpleModel.getProductUrl() + "?productId=" + productSimpleModel.getProductId() + "&productName=" + productSimpleModel.getProduct();
+            shareBody = productSimpleModel.getProductUrl() + "?productId=" + productSimpleModel.getProductId() + "&productName=" + Uri.encode(productSimpleModel.getProduct());
         }
 
         Log.d("TAG", "onClickSharedProduct: " + shareBody);
@@ -134,7 +135,7 @@ public class ViewProductSimpleHandler {
     public void onClickSubQuantity(View view, ViewProductSimpleModel viewProductSimpleModel, int qtyOfproduct) {
         if (viewProductSimpleModel.getProductType().equalsIgnoreCase("P"))
         {
-            if (viewProductSimpleModel.getMinQty() != 0) {
+            if (viewProductSimpleModel.getMinQty() != 0 || Integer.parseInt(viewProductSimpleModel.getQuantity()) - viewProductSimpleModel.getQtyStep() >= 1) {
                 if ((Integer.parseInt(viewProductSimpleModel.getQuantity()) - viewProductSimpleModel.getQtyStep()) >= viewProductSimpleModel.getMinQty()) {
                     viewProductSimpleModel.setQuantity(Integer.parseInt(viewProductSimpleModel.getQuantity()) - viewProductSimpleModel.getQtyStep());
                 } else {
@@ -147,7 +148,7 @@ public class ViewProductSimpleHandler {
         }
         else if (viewProductSimpleModel.getProductType().equalsIgnoreCase("C"))
         {
-            if (viewProductSimpleModel.getMinQty() != 0) {
+            if (viewProductSimpleModel.getMinQty() != 0 || Integer.parseInt(viewProductSimpleModel.getQuantity()) - viewProductSimpleModel.getQtyStep() >= 1) {
                 if ((Integer.parseInt(viewProductSimpleModel.getQuantity()) - viewProductSimpleModel.getQtyStep()) >= viewProductSimpleModel.getMinQty()) {
                     viewProductSimpleModel.setQuantity(Integer.parseInt(viewProductSimpleModel.getQuantity()) - viewProductSimpleModel.getQtyStep());
                 } else {
@@ -158,7 +159,7 @@ public class ViewProductSimpleHandler {
                 Helper.showErrorToast(mContext, mContext.getString(R.string.min_qty_error));
             }
         }
-        else if (viewProductSimpleModel.getMinQty() != 0) {
+        else if (viewProductSimpleModel.getMinQty() != 0 || Integer.parseInt(viewProductSimpleModel.getQuantity()) - viewProductSimpleModel.getQtyStep() >= 1) {
             if ((Integer.parseInt(viewProductSimpleModel.getQuantity()) - viewProductSimpleModel.getQtyStep()) >= viewProductSimpleModel.getMinQty()) {
                 viewProductSimpleModel.setQuantity(Integer.parseInt(viewProductSimpleModel.getQuantity()) - viewProductSimpleModel.getQtyStep());
             } else {
