@@ -402,7 +402,7 @@ public class CheckoutHandler implements Callback<ShippingMethodInfoModel> {
             // Any exception while applying the response is only logged, so the screen keeps its
             // previous state.
             try {
-                if (response.isSuccessful()){
+                if (response.isSuccessful() && response.body() != null){
                     Profiles profileData=response.body();
                     mProfile.setProfileData(profileData);
                     mProfile.setMutipleProfileEnable(true);
@@ -420,8 +420,10 @@ public class CheckoutHandler implements Callback<ShippingMethodInfoModel> {
                             mBinding.shippingAddressForm.countrySpinner.setSelection(i);
                         }
                     }
-                    ((MultiProfileRVAdaptor)mBinding.multyProfileRV.getAdapter()).setId(profileData.getProfileId());
-                    mBinding.multyProfileRV.getAdapter().notifyDataSetChanged();
+                    if(mBinding.multyProfileRV.getAdapter()!=null){
+                        ((MultiProfileRVAdaptor)mBinding.multyProfileRV.getAdapter()).setId(profileData.getProfileId());
+                        mBinding.multyProfileRV.getAdapter().notifyDataSetChanged();
+                    }
                 }
             }catch (Exception e){
                 e.printStackTrace();
