@@ -288,7 +288,7 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
     public void onClickSubmitOrder(final View containerView) {
         //donot procced if terms are not accepted
 
-        if (!paymentMethodBinder.checkbox.isChecked() || (code == null || code.equalsIgnoreCase("")) && (!applyWalletCash || currentWalletBalance == 0f)) {
+        if (!paymentMethodBinder.checkbox.isChecked() || (code == null || code.equalsIgnoreCase("")) && (!applyWalletCash || useWalletBalance < (float) paymentMethodModel.getOrderTotal())) {
             AlertDialog.Builder alert = new AlertDialog.Builder((Checkout) mContext);
             alert.setPositiveButton(mContext.getResources().getString(android.R.string.ok),
                     new DialogInterface.OnClickListener() {
@@ -308,8 +308,8 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
         }
         this.dialog.loading(mContext.getResources().getString(R.string.loading));
         view = containerView;
-        // Disabled so the order cannot be sent twice. It is enabled again only when the reply has
-        // an error or no body.
+        // Disabled so the order cannot be sent twice. It is enabled again when the reply has
+        // an error or no body, or when the call fails.
         containerView.setEnabled(false);
         SubmitOrderRequestData submitOrderModel = new SubmitOrderRequestData();
         submitOrderModel.setUserId(AppSharedPref.getCustomerId(mContext));
@@ -477,6 +477,10 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
     @Override
     public void onFailure(Call<SubmitOrderResponseData> call, Throwable t) {
         // No response reached the app, so there is no body to read here.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        view.setEnabled(true);
         Helper.showErrorToast(mContext, "Server Error");
         t.printStackTrace();
     }
