@@ -224,7 +224,7 @@ public class ShippingMethodHandler implements Callback<PaymentMethodFragModel> {
         } else {
             // Shipping is required but no methods were offered, so the message is shown in the
             // error color.
-            if (allShippingInfo.isShowText() && allShippingInfo.getShippingMethods().size() == 0) {
+            if (allShippingInfo.isShowText() && (allShippingInfo.getShippingMethods() == null || allShippingInfo.getShippingMethods().size() == 0)) {
                 shippingInfoTV = new TextView(mContext);
                 shippingInfoTV.setPadding(20, 0, 0, 10);
                 shippingInfoTV.setText(allShippingInfo.getNoShippingRequiredMSG());
@@ -297,6 +297,9 @@ public class ShippingMethodHandler implements Callback<PaymentMethodFragModel> {
     public void onResponse(Call<PaymentMethodFragModel> call, Response<PaymentMethodFragModel> response) {
         PaymentMethodFragModel responseMode = response.body();
         dialog.dismiss();
+        if (responseMode == null) {
+            return;
+        }
         // A server-reported error keeps the user on the shipping step and shows the message.
         if (responseMode.getError()) {
             dialog.errorType(null, responseMode.getMessage());
