@@ -61,6 +61,10 @@ public class LoginHandler implements Callback<LoginResponse> {
     @Override
     public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
         LoginResponse loginResponse = response.body();
+        if (loginResponse == null) {
+            mDialog.errorType(mActivity.getString(R.string.opps), mActivity.getString(R.string.connection_error_msg));
+            return;
+        }
         if (loginResponse.getError()) {
             mDialog.errorType(mActivity.getString(R.string.opps), loginResponse.getMessage());
             return;
@@ -125,7 +129,9 @@ public class LoginHandler implements Callback<LoginResponse> {
                 RetrofitCalls.forgotPassword(mActivity, new Callback<LoginResponse>() {
                     @Override
                     public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
-                        if (response.body().getError()) {
+                        if (response.body() == null) {
+                            mDialog.errorType(mActivity.getString(R.string.opps), mActivity.getString(R.string.connection_error_msg));
+                        } else if (response.body().getError()) {
                             mDialog.errorType(mActivity.getString(R.string.opps), response.body().getMessage());
                         } else {
                             mDialog.successType(mActivity.getString(R.string.success), response.body().getMessage());
@@ -160,6 +166,12 @@ public class LoginHandler implements Callback<LoginResponse> {
                 .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int which) {
+                        cancellationSignal.cancel();
+                    }
+                })
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialogInterface) {
                         cancellationSignal.cancel();
                     }
                 })
