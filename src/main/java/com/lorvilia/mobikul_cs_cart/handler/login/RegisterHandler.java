@@ -41,6 +41,10 @@ public class RegisterHandler implements Callback<LoginResponse> {
     @Override
     public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
         LoginResponse loginResponse = response.body();
+        if (loginResponse == null) {
+            mDialog.errorType(mActivity.getString(R.string.opps), mActivity.getString(R.string.connection_error_msg));
+            return;
+        }
         if (loginResponse.getError()) {
             mDialog.errorType(mActivity.getString(R.string.opps), loginResponse.getMessage());
             return;
