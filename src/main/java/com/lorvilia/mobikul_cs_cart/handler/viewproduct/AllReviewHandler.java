@@ -106,6 +106,6 @@ public class AllReviewHandler implements RetrofitCustomCallback.RetrofitCallback
     }
 
     private boolean asksAgreement() {
-        return gdpr != null && gdpr.getShortAgreement() != null;
+        return gdpr != null && gdpr.getShortAgreement() != null && !gdpr.getShortAgreement().isEmpty();
     }
 }
