@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -39,6 +40,8 @@ public class SubmitOrderResponseData implements Parcelable {
         message = in.readString();
         timeStamp = in.readString();
         isPaypal = in.readByte() != 0;
+        String paymentJson = in.readString();
+        paymentdata = paymentJson == null ? null : new JsonParser().parse(paymentJson).getAsJsonObject();
 
     }
 
@@ -124,7 +127,7 @@ public class SubmitOrderResponseData implements Parcelable {
         dest.writeString(message);
         dest.writeString(timeStamp);
         dest.writeByte((byte) (isPaypal ? 1 : 0));
-        dest.writeValue(paymentdata);
+        dest.writeString(paymentdata == null ? null : paymentdata.toString());
 
     }
 }
