@@ -322,11 +322,14 @@ public class BillingShippingAddressFrag extends Fragment implements Callback<Pro
      */
     private void setGDPRData(final GDPR gdpr) {
         // With no agreement text, the consent row is hidden and the checkbox starts checked.
-        if (gdpr == null || gdpr.getShortAgreement() == null) {
+        if (gdpr == null || gdpr.getShortAgreement() == null || gdpr.getShortAgreement().isEmpty()) {
             billShipAddressBinding.registerGDPRLayout.setVisibility(View.GONE);
             billShipAddressBinding.checkbox.setChecked(true);
         } else {
-            String shortText = gdpr.getShortAgreement().substring(gdpr.getShortAgreement().indexOf(">") + 1, gdpr.getShortAgreement().lastIndexOf("<"));
+            String agreement = gdpr.getShortAgreement();
+            int tagEnd = agreement.indexOf(">");
+            int closeTag = agreement.lastIndexOf("<");
+            String shortText = Html.fromHtml(agreement.substring(tagEnd + 1, closeTag > tagEnd ? closeTag : agreement.length())).toString().trim();
 
             SpannableString ss = new SpannableString(Html.fromHtml(gdpr.getShortAgreement()));
             ClickableSpan clickableSpan = new ClickableSpan() {
@@ -345,7 +348,7 @@ public class BillingShippingAddressFrag extends Fragment implements Callback<Pro
             Log.d("TAG", "setGDPRData: " + shortText + "-->");
             // The link runs from the first place shortText appears in the rendered text to its
             // end.
-            ss.setSpan(clickableSpan, ss.toString().indexOf(shortText), ss.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            ss.setSpan(clickableSpan, Math.max(ss.toString().indexOf(shortText), 0), ss.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             billShipAddressBinding.checkbox.setText(ss);
             // The movement method lets the span receive taps. The transparent highlight hides the
             // tap colour.
@@ -363,7 +366,7 @@ public class BillingShippingAddressFrag extends Fragment implements Callback<Pro
         dialog.setContentView(R.layout.aggrement_dialog);
         // The layout is set after setContentView so the dialog fills the screen.
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        ((WebView) dialog.findViewById(R.id.webView)).loadData(longAgreement, "text/html", "UTF-8");
+        ((WebView) dialog.findViewById(R.id.webView)).loadDataWithBaseURL(null, longAgreement, "text/html; charset=UTF-8", "UTF-8", null);
         dialog.show();
     }
 
