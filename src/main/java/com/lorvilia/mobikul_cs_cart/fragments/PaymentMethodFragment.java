@@ -111,7 +111,7 @@ public class PaymentMethodFragment extends Fragment {
      * the agreement counts as accepted and its layout is hidden.
      */
     private void setGDPRData(final GDPR gdpr) {
-        if (gdpr != null && gdpr.getShortAgreement() != null) {
+        if (gdpr != null && gdpr.getShortAgreement() != null && !gdpr.getShortAgreement().isEmpty()) {
             // text between the first '>' and the last '<' of the agreement html becomes the link
             String agreement = gdpr.getShortAgreement();
             int tagEnd = agreement.indexOf(">");
@@ -156,7 +156,7 @@ public class PaymentMethodFragment extends Fragment {
         dialog.setContentView(R.layout.aggrement_dialog);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         WebView webView = (WebView) dialog.findViewById(R.id.webView);
-        webView.loadData(html, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, html, "text/html; charset=UTF-8", "UTF-8", null);
         dialog.show();
     }
 
