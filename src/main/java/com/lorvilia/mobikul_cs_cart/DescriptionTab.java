@@ -32,8 +32,8 @@ public class DescriptionTab extends Fragment {
         if (description == null || description.isEmpty()) {
             description = getString(R.string.no_des_available);
         }
-        binding.webView.loadData("<html><body style=\"text-align:justify;\">" + description + "</body></html>",
-                "text/html; charset=UTF-8", "utf-8");
+        binding.webView.loadDataWithBaseURL(null, "<html><body style=\"text-align:justify;\">" + description + "</body></html>",
+                "text/html; charset=UTF-8", "utf-8", null);
         return binding.getRoot();
     }
 }

@@ -54,9 +54,9 @@ public class VendorTest extends StoreTestCase {
         content.getChildAt(content.indexOfChild(tabs) - 2).performClick();
         idle();
         WebView description = tabs.getChildAt(0).findViewById(R.id.webView);
-        assertTrue(shadowOf(description).getLastLoadData().data.contains("Gear for the outdoors."));
+        assertTrue(shadowOf(description).getLastLoadDataWithBaseURL().data.contains("Gear for the outdoors."));
         WebView reviews = tabs.getChildAt(1).findViewById(R.id.webView);
-        assertTrue(shadowOf(reviews).getLastLoadData().data.contains("Rating: 3.9 of 5"));
+        assertTrue(shadowOf(reviews).getLastLoadDataWithBaseURL().data.contains("Rating: 3.9 of 5"));
 
         ((View) profile.findViewById(R.id.vendorLogo).getParent().getParent()).performClick();
         Intent products = shadowOf(profile).getNextStartedActivity();
