@@ -242,6 +242,22 @@ public class CheckoutTest extends StoreTestCase {
     }
 
     @Test
+    public void aWalletHoldingExactlyTheTotalPaysUnderPlainTextTerms() {
+        server.store.seed.data.getAsJsonObject("gdpr").addProperty("short_agreement", "I agree to the terms");
+        // the e-book needs no shipping, so the total is its price, 9.00
+        Customer customer = customer("601");
+        customer.wallet.balance = 9;
+        AppSharedPref.setWalletAmount(context, 9f);
+        Checkout checkout = open(new Intent(context, Checkout.class));
+        assertEquals("I agree to the terms", addressStep(checkout).checkbox.getText().toString());
+        FragmentPaymentMethodBinding payment = pay(checkout, toShipping(checkout), context.getString(R.string.wallet_balance));
+        assertEquals("I agree to the terms", payment.checkbox.getText().toString());
+        assertEquals(1, server.store.orders.size());
+        assertEquals("Wallet", server.store.orders.get(0).payment);
+        assertEquals(0, customer.wallet.balance, 0);
+    }
+
+    @Test
     public void orderIsPlacedWithShippingAndPaymentAndCardIsRefused() {
         Customer customer = customer("101", "501", "501");
         server.store.cart(customer.id).couponCode = "SAVE10";

@@ -28,6 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -155,6 +156,16 @@ public class LoginTest extends StoreTestCase {
     }
 
     @Test
+    public void aStoreAnsweringWithAnErrorStatusIsReported() {
+        server.store.customers.put("7", new Customer("7", "ann@example.com", "secret", "Ann", "Lee"));
+        ApplicationConstant.BASE_URL = server.baseUrl() + "moved/";
+        LoginActivity activity = openLogin(false);
+        login(activity, "ann@example.com", "secret");
+        assertEquals(activity.getString(R.string.connection_error_msg), dialogText());
+        assertFalse(AppSharedPref.isLoggedIn(activity));
+    }
+
+    @Test
     public void fingerprintRepeatsTheLastPasswordLogin() {
         ShadowFingerprintManager fingerprints = Shadow.extract(context().getSystemService(FingerprintManager.class));
         fingerprints.setIsHardwareDetected(true);
@@ -168,6 +179,12 @@ public class LoginTest extends StoreTestCase {
         LoginActivity activity = openLogin(false);
         View button = view(activity, LoginFrag.class, R.id.loginThroughFp);
         assertEquals(View.VISIBLE, button.getVisibility());
+        // a dialog closed with back stops the sensor, so a later touch logs no one in
+        button.performClick();
+        ShadowDialog.getLatestDialog().cancel();
+        idle();
+        assertThrows(IllegalStateException.class, fingerprints::authenticationSucceeds);
+
         button.performClick();
         fingerprints.authenticationFails();
         assertFalse(AppSharedPref.isLoggedIn(activity));
