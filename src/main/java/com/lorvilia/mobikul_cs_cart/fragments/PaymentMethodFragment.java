@@ -116,7 +116,7 @@ public class PaymentMethodFragment extends Fragment {
             String agreement = gdpr.getShortAgreement();
             int tagEnd = agreement.indexOf(">");
             int closeTag = agreement.lastIndexOf("<");
-            String phone = Html.fromHtml(agreement.substring(tagEnd + 1, closeTag > tagEnd ? closeTag : agreement.length())).toString().trim();
+            String shortText = Html.fromHtml(agreement.substring(tagEnd + 1, closeTag > tagEnd ? closeTag : agreement.length())).toString().trim();
             Spannable spannable = new SpannableString(Html.fromHtml(gdpr.getShortAgreement()));
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
@@ -130,9 +130,9 @@ public class PaymentMethodFragment extends Fragment {
                     ds.setUnderlineText(true);
                 }
             };
-            Log.d("TAG", "setGDPRData: " + phone + "-->");
+            Log.d("TAG", "setGDPRData: " + shortText + "-->");
 
-            spannable.setSpan(clickableSpan, Math.max(spannable.toString().indexOf(phone), 0), spannable.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            spannable.setSpan(clickableSpan, Math.max(spannable.toString().indexOf(shortText), 0), spannable.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
             paymentMethodBinder.checkbox.setText(spannable);
             // Without LinkMovementMethod a ClickableSpan never receives taps.
