@@ -91,7 +91,7 @@ public class ProductDescriptionFragment extends Fragment {
         // empty title. Other hosts keep this fragment's toolbar.
         if (getActivity() instanceof ViewProductSimple1) {
             ViewProductSimple1 viewProductSimple1 = ((ViewProductSimple1) getActivity());
-            ((ViewProductSimple1) getActivity()).setSupportActionBar(viewProductSimple1.toolbar);
+            viewProductSimple1.setSupportActionBar(viewProductSimple1.toolbar);
             if (viewProductSimple1.actionBar != null) {
                 viewProductSimple1.toolbar.setTitle("");
             }
