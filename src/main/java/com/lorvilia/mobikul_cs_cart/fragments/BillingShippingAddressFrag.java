@@ -31,6 +31,7 @@ import com.lorvilia.mobikul_cs_cart.databinding.FragmentBillingShippingAddressBi
 import com.lorvilia.mobikul_cs_cart.handler.checkout.CheckoutHandler;
 import com.lorvilia.mobikul_cs_cart.helper.AddressFormValidation;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
+import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.checkout.BillingShippingBinder;
 import com.lorvilia.mobikul_cs_cart.model.checkout.CountryList;
 import com.lorvilia.mobikul_cs_cart.model.checkout.Profiles;
@@ -326,10 +327,7 @@ public class BillingShippingAddressFrag extends Fragment implements Callback<Pro
             billShipAddressBinding.registerGDPRLayout.setVisibility(View.GONE);
             billShipAddressBinding.checkbox.setChecked(true);
         } else {
-            String agreement = gdpr.getShortAgreement();
-            int tagEnd = agreement.indexOf(">");
-            int closeTag = agreement.lastIndexOf("<");
-            String shortText = Html.fromHtml(agreement.substring(tagEnd + 1, closeTag > tagEnd ? closeTag : agreement.length())).toString().trim();
+            String shortText = Helper.agreementLinkText(gdpr.getShortAgreement());
 
             SpannableString ss = new SpannableString(Html.fromHtml(gdpr.getShortAgreement()));
             ClickableSpan clickableSpan = new ClickableSpan() {

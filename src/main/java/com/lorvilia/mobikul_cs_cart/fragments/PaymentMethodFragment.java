@@ -32,6 +32,7 @@ import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.SweetAlertDialogUtil;
 import com.lorvilia.mobikul_cs_cart.databinding.FragmentPaymentMethodBinding;
 import com.lorvilia.mobikul_cs_cart.handler.checkout.PaymentMethodHandler;
+import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.checkout.PaymentMethodFragModel;
 import com.lorvilia.mobikul_cs_cart.model.dashboard.GDPR;
 
@@ -113,10 +114,7 @@ public class PaymentMethodFragment extends Fragment {
     private void setGDPRData(final GDPR gdpr) {
         if (gdpr != null && gdpr.getShortAgreement() != null && !gdpr.getShortAgreement().isEmpty()) {
             // text between the first '>' and the last '<' of the agreement html becomes the link
-            String agreement = gdpr.getShortAgreement();
-            int tagEnd = agreement.indexOf(">");
-            int closeTag = agreement.lastIndexOf("<");
-            String shortText = Html.fromHtml(agreement.substring(tagEnd + 1, closeTag > tagEnd ? closeTag : agreement.length())).toString().trim();
+            String shortText = Helper.agreementLinkText(gdpr.getShortAgreement());
             Spannable spannable = new SpannableString(Html.fromHtml(gdpr.getShortAgreement()));
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override

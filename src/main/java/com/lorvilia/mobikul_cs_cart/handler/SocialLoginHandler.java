@@ -221,7 +221,6 @@ public class SocialLoginHandler implements Callback<LoginResponse>{
     @Override
     public void onFailure(Call<LoginResponse> call, Throwable t) {
         t.printStackTrace();
-        progressDialog.dismiss();
         progressDialog.errorType(null, t.getMessage());
     }
 }

@@ -1,6 +1,7 @@
 package com.lorvilia.mobikul_cs_cart.helper;
 
 import android.content.Context;
+import android.text.Html;
 import android.util.Patterns;
 import android.view.View;
 import android.widget.ScrollView;
@@ -63,6 +64,16 @@ public class Helper {
     /** True for null, "" and text of blanks only. */
     public static boolean isStringEmpty(String value) {
         return value == null || value.trim().isEmpty();
+    }
+
+    /**
+     * The text of a short agreement that becomes its link: what lies between the first '>' and the
+     * last '<' (all of it when there are no tags), as it reads once rendered.
+     */
+    public static String agreementLinkText(String agreement) {
+        int tagEnd = agreement.indexOf(">");
+        int closeTag = agreement.lastIndexOf("<");
+        return Html.fromHtml(agreement.substring(tagEnd + 1, closeTag > tagEnd ? closeTag : agreement.length())).toString().trim();
     }
 
     /**
