@@ -15,6 +15,7 @@ import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -141,5 +143,21 @@ public class ProductPageTest extends StoreTestCase {
         assertEquals("This product is out of stock", sweetAlertText());
         assertEquals(1, server.store.carts.get(AppSharedPref.getCustomerId(page)).count());
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    /** The features page keeps its rows when the system recreates the product page under it. */
+    @Test
+    public void featuresOutliveTheRecreatedPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewProductSimple1.class);
+        intent.putExtra("idOfProduct", "101");
+        ActivityController<ViewProductSimple1> controller = Robolectric.buildActivity(ViewProductSimple1.class, intent).setup();
+        settle();
+        ViewProductSimple1 page = controller.get();
+        HomeScreenTest.findText(page.getWindow().getDecorView(), page.getString(R.string.product_feature_title)).performClick();
+        settle();
+        page = controller.recreate().get();
+        settle();
+        assertNotNull(HomeScreenTest.findText(page.findViewById(R.id.feature_layout), "6.1 inch"));
+        assertEquals(View.GONE, page.findViewById(R.id.no_featured_list).getVisibility());
     }
 }

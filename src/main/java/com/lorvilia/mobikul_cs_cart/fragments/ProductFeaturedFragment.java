@@ -21,6 +21,8 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.lorvilia.mobikul_cs_cart.BaseActivity;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.ViewProductSimple1;
@@ -37,10 +39,7 @@ import java.util.List;
  * create an instance of this fragment.
  */
 public class ProductFeaturedFragment extends Fragment {
-    /**
-     * Held only in this field, not in the arguments. A fragment the system recreates starts with
-     * null here and shows noFeaturedList instead.
-     */
+    /** Read from the arguments, which keep the list when the system recreates the fragment. */
     ArrayList<ProductFeature> feature;
     ActivityFeaturedTabBinding featureTabBinder;
     private ActionBar actionBar;
@@ -48,14 +47,13 @@ public class ProductFeaturedFragment extends Fragment {
     public ProductFeaturedFragment() {
     }
 
-    /**
-     * The caller must pass an ArrayList, otherwise the cast throws ClassCastException. The list is
-     * shared with the caller, not copied.
-     */
+    /** The features travel in the arguments as JSON; a null list stays null. */
     @SuppressLint("ValidFragment")
     public static ProductFeaturedFragment newInstance(List<ProductFeature> feature) {
         ProductFeaturedFragment fragment = new ProductFeaturedFragment();
-        fragment.feature = (ArrayList<ProductFeature>) feature;
+        Bundle args = new Bundle();
+        args.putString("feature", new Gson().toJson(feature));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -76,6 +74,7 @@ public class ProductFeaturedFragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        feature = new Gson().fromJson(getArguments().getString("feature"), new TypeToken<ArrayList<ProductFeature>>() { }.getType());
         // Each feature adds rows to featureLayout in list order. An empty list adds nothing and
         // leaves noFeaturedList hidden; only a null list shows it.
         if (feature != null) {
