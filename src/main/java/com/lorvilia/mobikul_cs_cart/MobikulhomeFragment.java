@@ -500,6 +500,15 @@ public class MobikulhomeFragment extends Fragment implements RetrofitCustomCallb
     @Override
     public void onFailure(Call<HomepageData> call, Throwable t) {
         t.printStackTrace();
+        BaseActivity.snackbarObj.getCustomSnackBar(mainBinding.contentFrame, mContext.getString(R.string.connection_error_msg), BaseActivity.MY_SNACK_DURATION)
+                .setAction(mContext.getString(R.string.retry), new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        getHomepageData();
+                    }
+                });
+        mainProgressBar.setVisibility(View.GONE);
+        mainBinding.swipeRefreshLayout.setRefreshing(false);
     }
 
     /**

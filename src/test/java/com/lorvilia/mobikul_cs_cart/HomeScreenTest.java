@@ -101,4 +101,19 @@ public class HomeScreenTest extends StoreTestCase {
         idle();
         assertEquals("reader@example.com is already subscribed.", ShadowToast.getTextOfLatestToast());
     }
+
+    /** A store that can't be reached: the home page says so and asks again on retry. */
+    @Test
+    public void anUnreachableStoreIsReportedAndAskedAgain() throws Exception {
+        server.stop();
+        MainActivity activity = openHome();
+        TextView message = activity.findViewById(android.support.design.R.id.snackbar_text);
+        assertEquals(activity.getString(R.string.connection_error_msg), message.getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.main_progress_bar).getVisibility());
+
+        ApplicationConstant.BASE_URL = server.start(0);
+        activity.findViewById(android.support.design.R.id.snackbar_action).performClick();
+        idle();
+        assertNotNull(findText(activity.getWindow().getDecorView(), "Aurora Phone X"));
+    }
 }
