@@ -3,6 +3,7 @@ package com.lorvilia.mobikul_cs_cart;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.design.widget.Snackbar;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -155,10 +156,18 @@ public class CategoryActivity extends BaseActivity {
         binding.listcategoryRequestBar.setVisibility(View.GONE);
     }
 
-    /** Shows the message; the page that failed is asked for again at the next scroll. */
+    /**
+     * Shows the message; the page that failed is asked for again at the next scroll. A failed
+     * first page leaves nothing to scroll, so its message offers to ask again.
+     */
     private void onRequestFailed(String message) {
         stopLoading();
         page--;
+        if (page == 0) {
+            snackbarObj.getCustomSnackBar(binding.getRoot(), message, Snackbar.LENGTH_INDEFINITE)
+                    .setAction(R.string.retry, v -> loadPage(1));
+            return;
+        }
         Helper.showErrorToast(this, message);
     }
 

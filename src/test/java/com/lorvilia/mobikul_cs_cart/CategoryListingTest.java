@@ -151,4 +151,19 @@ public class CategoryListingTest extends StoreTestCase {
         assertEquals(3, ((GridLayoutManager) rows.getLayoutManager()).findLastVisibleItemPosition());
         assertEquals(View.GONE, sale.findViewById(R.id.listcategoryRequestBar).getVisibility());
     }
+
+    /** A first page that can't be had leaves no list to scroll: its message asks for it again. */
+    @Test
+    public void aFailedFirstPageIsAskedForAgain() throws Exception {
+        server.stop();
+        CategoryActivity phones = open(CategoryActivity.class, "11", "Phones");
+        TextView message = phones.findViewById(android.support.design.R.id.snackbar_text);
+        assertEquals(phones.getString(R.string.connection_error_msg), message.getText().toString());
+
+        ApplicationConstant.BASE_URL = server.start(0);
+        phones.findViewById(android.support.design.R.id.snackbar_action).performClick();
+        idle();
+        assertEquals(View.VISIBLE, phones.findViewById(R.id.list_View_layout).getVisibility());
+        assertEquals(10, list(phones).getAdapter().getItemCount());
+    }
 }
