@@ -9,6 +9,10 @@ import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -46,5 +50,20 @@ public class WishlistTest extends StoreTestCase {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Oxford Shirt", CartTest.shown(CartTest.row(list, 0), "Oxford Shirt"));
         assertNull(CartTest.shown(root, "The Garden Year"));
+    }
+
+    /** A store that drops the connection after the customer has left the wishlist: nothing is shown, nothing throws. */
+    @Test
+    public void aFailureAfterLeavingTheWishlistIsDropped() throws Exception {
+        AppSharedPref.setCustomerId(RuntimeEnvironment.getApplication(), "c1");
+        AppSharedPref.setLoggedIn(RuntimeEnvironment.getApplication(), true);
+        try (ServerSocket store = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            ApplicationConstant.BASE_URL = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + store.getLocalPort() + "/api/";
+            ActivityController<CustomerActivity> dashboard = Robolectric.buildActivity(CustomerActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), CustomerActivity.class).putExtra("wishlist", "wishlist")).setup();
+            dashboard.pause().stop().destroy();
+            store.accept().close();
+        }
+        idle();
     }
 }

@@ -64,13 +64,17 @@ public class WishlistFragment extends Fragment implements Callback<WishlistModel
     @Override
     public void onSuccess(String response) {
         mBinding.setIsLoading(false);
-        new SweetAlertDialogUtil(getContext()).errorType(getString(R.string.opps),
-                Helper.getErrorMessage(response));
+        if (isAdded()) {
+            new SweetAlertDialogUtil(getContext()).errorType(getString(R.string.opps),
+                    Helper.getErrorMessage(response));
+        }
     }
 
     @Override
     public void onFailure(Call<WishlistModel> call, Throwable t) {
         mBinding.setIsLoading(false);
-        new SweetAlertDialogUtil(getContext()).errorType(getString(R.string.opps), getString(R.string.connection_error_msg));
+        if (isAdded()) {
+            new SweetAlertDialogUtil(getContext()).errorType(getString(R.string.opps), getString(R.string.connection_error_msg));
+        }
     }
 }
